@@ -1,0 +1,450 @@
+package org.tornevio.schemaorg.m3n3.core.restrictedDiet;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import org.tornevio.schemaorg.SampleValue;
+import org.tornevio.schemaorg.SimpleJsonBuilder;
+import org.tornevio.schemaorg.m3n3.core.Container;
+import org.tornevio.schemaorg.m3n3.core.DataType;
+import org.tornevio.schemaorg.m3n3.core.RestrictedDiet;
+import org.tornevio.schemaorg.m3n3.core.impl.NAME;
+import org.tornevio.schemaorg.m3n3.core.impl.TEXT;
+
+/**
+ * One of the fixed RestrictedDiet values. Its string form lives in the first text entry of name.
+ * All other properties are independent references that start out null.
+ */
+public class LOW_SALT_DIET implements RestrictedDiet.LowSaltDiet {
+	private static final long serialVersionUID = 1L;
+
+	public LOW_SALT_DIET() {
+		super();
+	}
+
+	/**
+	 * Sets seq alone. Name stays null, so getString returns null until a name is supplied.
+	 */
+	public LOW_SALT_DIET(Long seq) {
+		super();
+		this.setSeq(seq);
+	}
+
+	/**
+	 * This discards any existing name and installs a new NAME with exactly one TEXT, unlike
+	 * setString. With both a Long and a String overload, passing a bare null is ambiguous and
+	 * needs a cast.
+	 */
+	public LOW_SALT_DIET(String value) {
+		super();
+		setName(new NAME(new TEXT(value)));
+	}
+
+	/**
+	 * Looks only at the first text of name. Returns null if name is unset, if the text list is
+	 * null or empty, or if that first entry is null. Any further texts are ignored.
+	 */
+	@Override
+	public String getString() {
+		if(this.name == null) return null;
+		List<DataType.Text> nameList = this.name.getTextList();
+		if(nameList == null || nameList.size() == 0 || nameList.get(0) == null) return null;
+		return nameList.get(0).getString();
+	}
+
+	@Override
+	public void setString(String value) {
+		// Creates the name and its text list when they are missing, so calling this on a fresh
+		// object does not fail.
+		if (this.name == null) this.name = new NAME();
+		List<DataType.Text> nameList = this.name.getTextList();
+		if (nameList == null) {
+			nameList = new ArrayList<DataType.Text>();
+			this.name.setTextList(nameList);
+		}
+		// Writes slot 0 only. An empty list gets one new entry; otherwise the first entry is
+		// replaced and the rest are left alone. A null value still becomes a new TEXT and does not
+		// remove the name.
+		if (nameList.size() == 0) nameList.add(new TEXT(value));
+		else nameList.set(0, new TEXT(value));
+	}
+
+	public LOW_SALT_DIET(Container.AdditionalType additionalType) {
+		super();
+		this.setAdditionalType(additionalType);
+	}
+
+	/**
+	 * Public field with a setter that only assigns it, so direct writes and setter calls have the
+	 * same effect.
+	 */
+	public Container.AdditionalType additionalType;
+	@Override
+	public Container.AdditionalType getAdditionalType() {
+		return this.additionalType;
+	}
+
+	@Override
+	public void setAdditionalType(Container.AdditionalType additionalType) {
+		this.additionalType = additionalType;
+	}
+
+
+	public LOW_SALT_DIET(Container.AlternateName alternateName) {
+		super();
+		this.setAlternateName(alternateName);
+	}
+
+	public Container.AlternateName alternateName;
+	@Override
+	public Container.AlternateName getAlternateName() {
+		return this.alternateName;
+	}
+
+	@Override
+	public void setAlternateName(Container.AlternateName alternateName) {
+		this.alternateName = alternateName;
+	}
+
+
+	public LOW_SALT_DIET(Container.Description description) {
+		super();
+		this.setDescription(description);
+	}
+
+	public Container.Description description;
+	@Override
+	public Container.Description getDescription() {
+		return this.description;
+	}
+
+	@Override
+	public void setDescription(Container.Description description) {
+		this.description = description;
+	}
+
+
+	public LOW_SALT_DIET(Container.DisambiguatingDescription disambiguatingDescription) {
+		super();
+		this.setDisambiguatingDescription(disambiguatingDescription);
+	}
+
+	public Container.DisambiguatingDescription disambiguatingDescription;
+	@Override
+	public Container.DisambiguatingDescription getDisambiguatingDescription() {
+		return this.disambiguatingDescription;
+	}
+
+	@Override
+	public void setDisambiguatingDescription(Container.DisambiguatingDescription disambiguatingDescription) {
+		this.disambiguatingDescription = disambiguatingDescription;
+	}
+
+
+	public LOW_SALT_DIET(Container.Identifier identifier) {
+		super();
+		this.setIdentifier(identifier);
+	}
+
+	public Container.Identifier identifier;
+	@Override
+	public Container.Identifier getIdentifier() {
+		return this.identifier;
+	}
+
+	@Override
+	public void setIdentifier(Container.Identifier identifier) {
+		this.identifier = identifier;
+	}
+
+
+	public LOW_SALT_DIET(Container.Image image) {
+		super();
+		this.setImage(image);
+	}
+
+	public Container.Image image;
+	@Override
+	public Container.Image getImage() {
+		return this.image;
+	}
+
+	@Override
+	public void setImage(Container.Image image) {
+		this.image = image;
+	}
+
+
+	public LOW_SALT_DIET(Container.MainEntityOfPage mainEntityOfPage) {
+		super();
+		this.setMainEntityOfPage(mainEntityOfPage);
+	}
+
+	public Container.MainEntityOfPage mainEntityOfPage;
+	@Override
+	public Container.MainEntityOfPage getMainEntityOfPage() {
+		return this.mainEntityOfPage;
+	}
+
+	@Override
+	public void setMainEntityOfPage(Container.MainEntityOfPage mainEntityOfPage) {
+		this.mainEntityOfPage = mainEntityOfPage;
+	}
+
+
+	public LOW_SALT_DIET(Container.Name name) {
+		super();
+		this.setName(name);
+	}
+
+	public Container.Name name;
+	@Override
+	public Container.Name getName() {
+		return this.name;
+	}
+
+	@Override
+	public void setName(Container.Name name) {
+		this.name = name;
+	}
+
+
+	public LOW_SALT_DIET(Container.NameFuzzy nameFuzzy) {
+		super();
+		this.setNameFuzzy(nameFuzzy);
+	}
+
+	public Container.NameFuzzy nameFuzzy;
+	@Override
+	public Container.NameFuzzy getNameFuzzy() {
+		return this.nameFuzzy;
+	}
+
+	@Override
+	public void setNameFuzzy(Container.NameFuzzy nameFuzzy) {
+		this.nameFuzzy = nameFuzzy;
+	}
+
+
+	public LOW_SALT_DIET(Container.NameRuby nameRuby) {
+		super();
+		this.setNameRuby(nameRuby);
+	}
+
+	public Container.NameRuby nameRuby;
+	@Override
+	public Container.NameRuby getNameRuby() {
+		return this.nameRuby;
+	}
+
+	@Override
+	public void setNameRuby(Container.NameRuby nameRuby) {
+		this.nameRuby = nameRuby;
+	}
+
+
+	public LOW_SALT_DIET(Container.PotentialAction potentialAction) {
+		super();
+		this.setPotentialAction(potentialAction);
+	}
+
+	public Container.PotentialAction potentialAction;
+	@Override
+	public Container.PotentialAction getPotentialAction() {
+		return this.potentialAction;
+	}
+
+	@Override
+	public void setPotentialAction(Container.PotentialAction potentialAction) {
+		this.potentialAction = potentialAction;
+	}
+
+
+	public LOW_SALT_DIET(Container.SameAs sameAs) {
+		super();
+		this.setSameAs(sameAs);
+	}
+
+	public Container.SameAs sameAs;
+	@Override
+	public Container.SameAs getSameAs() {
+		return this.sameAs;
+	}
+
+	@Override
+	public void setSameAs(Container.SameAs sameAs) {
+		this.sameAs = sameAs;
+	}
+
+
+	public LOW_SALT_DIET(org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy supersededBy) {
+		super();
+		this.setSupersededBy(supersededBy);
+	}
+
+	/**
+	 * This uses the meta package's Container, not the core one imported above.
+	 */
+	public org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy supersededBy;
+	@Override
+	public org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy getSupersededBy() {
+		return this.supersededBy;
+	}
+
+	@Override
+	public void setSupersededBy(org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy supersededBy) {
+		this.supersededBy = supersededBy;
+	}
+
+
+	public LOW_SALT_DIET(Container.Url url) {
+		super();
+		this.setUrl(url);
+	}
+
+	public Container.Url url;
+	@Override
+	public Container.Url getUrl() {
+		return this.url;
+	}
+
+	@Override
+	public void setUrl(Container.Url url) {
+		this.url = url;
+	}
+
+
+	/**
+	 * Stores every argument as given, nulls included. The setters only assign, so their order does
+	 * not matter.
+	 */
+	public LOW_SALT_DIET(Long seq, Long refSeq, String refAcr,
+							Date createdAt, Long createdBy,
+							Date updatedAt, Long updatedBy,
+							Date expiredAt, Long expiredBy,
+							Container.AdditionalType additionalType, Container.AlternateName alternateName,
+							Container.Description description, Container.DisambiguatingDescription disambiguatingDescription,
+							Container.Identifier identifier, Container.Image image,
+							Container.MainEntityOfPage mainEntityOfPage,
+							Container.Name name, Container.NameFuzzy nameFuzzy, Container.NameRuby nameRuby,
+							Container.PotentialAction potentialAction,
+							Container.SameAs sameAs, org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy supersededBy, Container.Url url) {
+		super();
+		this.setSeq(seq);
+		this.setRefSeq(refSeq);
+		this.setRefAcr(refAcr);
+		this.setCreatedAt(createdAt);
+		this.setCreatedBy(createdBy);
+		this.setUpdatedAt(updatedAt);
+		this.setUpdatedBy(updatedBy);
+		this.setExpiredAt(expiredAt);
+		this.setExpiredBy(expiredBy);
+		this.setAdditionalType(additionalType);
+		this.setAlternateName(alternateName);
+		this.setDescription(description);
+		this.setDisambiguatingDescription(disambiguatingDescription);
+		this.setIdentifier(identifier);
+		this.setImage(image);
+		this.setMainEntityOfPage(mainEntityOfPage);
+		this.setName(name);
+		this.setNameFuzzy(nameFuzzy);
+		this.setNameRuby(nameRuby);
+		this.setPotentialAction(potentialAction);
+		this.setSameAs(sameAs);
+		this.setSupersededBy(supersededBy);
+		this.setUrl(url);
+	}
+
+	/**
+	 * Replaces every field with the source's value, nulls included. The setters store the
+	 * references they receive, so the containers end up shared with src rather than duplicated. A
+	 * null src fails with NullPointerException at the first getter.
+	 */
+	public void copy(RestrictedDiet.LowSaltDiet src) {
+		this.setSeq(src.getSeq());
+		this.setRefSeq(src.getRefSeq());
+		this.setRefAcr(src.getRefAcr());
+		this.setCreatedAt(src.getCreatedAt());
+		this.setCreatedBy(src.getCreatedBy());
+		this.setUpdatedAt(src.getUpdatedAt());
+		this.setUpdatedBy(src.getUpdatedBy());
+		this.setExpiredAt(src.getExpiredAt());
+		this.setExpiredBy(src.getExpiredBy());
+		this.setAdditionalType(src.getAdditionalType());
+		this.setAlternateName(src.getAlternateName());
+		this.setDescription(src.getDescription());
+		this.setDisambiguatingDescription(src.getDisambiguatingDescription());
+		this.setIdentifier(src.getIdentifier());
+		this.setImage(src.getImage());
+		this.setMainEntityOfPage(src.getMainEntityOfPage());
+		this.setName(src.getName());
+		this.setNameFuzzy(src.getNameFuzzy());
+		this.setNameRuby(src.getNameRuby());
+		this.setPotentialAction(src.getPotentialAction());
+		this.setSameAs(src.getSameAs());
+		this.setSupersededBy(src.getSupersededBy());
+		this.setUrl(src.getUrl());
+	}
+
+	/**
+	 * Delegates to getString, so it returns null in the same cases.
+	 */
+	@Override
+	public String getNativeValue() {return this.getString();}
+	/**
+	 * Takes the SampleValue annotation from the RestrictedDiet.LowSaltDiet interface, independent
+	 * of this object's name. If that annotation is absent, getAnnotation returns null and this
+	 * throws NullPointerException.
+	 */
+	@Override
+	public String value() { return RestrictedDiet.LowSaltDiet.class.getAnnotation(SampleValue.class).value();}
+
+	public Long seq;
+	@Override
+	public Long getSeq() { return this.seq; }
+	public void setSeq(Long seq) { this.seq = seq; }
+
+	public Long refSeq;
+	@Override
+	public Long getRefSeq() { return this.refSeq; }
+	public void setRefSeq(Long refSeq) { this.refSeq = refSeq; }
+
+	public String refAcr;
+	@Override
+	public String getRefAcr() { return this.refAcr; }
+	public void setRefAcr(String refAcr) { this.refAcr = refAcr; }
+
+	public Date createdAt;
+	@Override
+	public Date getCreatedAt() { return this.createdAt; }
+	public void setCreatedAt(Date createdAt) { this.createdAt = createdAt; }
+
+	public Long createdBy;
+	@Override
+	public Long getCreatedBy() { return this.createdBy; }
+	public void setCreatedBy(Long createdBy) { this.createdBy = createdBy; }
+
+	public Date updatedAt;
+	@Override
+	public Date getUpdatedAt() { return this.updatedAt; }
+	public void setUpdatedAt(Date updatedAt) { this.updatedAt = updatedAt; }
+
+	public Long updatedBy;
+	@Override
+	public Long getUpdatedBy() { return this.updatedBy; }
+	public void setUpdatedBy(Long updatedBy) { this.updatedBy = updatedBy; }
+
+	public Date expiredAt;
+	@Override
+	public Date getExpiredAt() { return this.expiredAt; }
+	public void setExpiredAt(Date expiredAt) { this.expiredAt = expiredAt; }
+
+	public Long expiredBy;
+	@Override
+	public Long getExpiredBy() { return this.expiredBy; }
+	public void setExpiredBy(Long expiredBy) { this.expiredBy = expiredBy; }
+
+	@Override
+	public String toString() { return SimpleJsonBuilder.toJson(this); }
+}
