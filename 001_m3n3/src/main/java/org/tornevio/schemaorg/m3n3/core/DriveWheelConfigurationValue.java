@@ -1,0 +1,73 @@
+package org.tornevio.schemaorg.m3n3.core;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import org.tornevio.schemaorg.SampleValue;
+
+/**
+ * The members of the schema.org enumeration DriveWheelConfigurationValue (m3n3.core). Each member's interface carries
+ * its schema.org name as its SampleValue, which the member's value() returns.
+ */
+public interface DriveWheelConfigurationValue {
+	@SampleValue("RearWheelDriveConfiguration")
+	interface RearWheelDriveConfiguration extends Serializable {
+		String getString();
+		void setString(String string);
+		Container.AdditionalProperty getAdditionalProperty();
+		void setAdditionalProperty(Container.AdditionalProperty additionalProperty);
+		Container.AdditionalType getAdditionalType();
+		void setAdditionalType(Container.AdditionalType additionalType);
+		Container.AlternateName getAlternateName();
+		void setAlternateName(Container.AlternateName alternateName);
+		Container.Description getDescription();
+		void setDescription(Container.Description description);
+		Container.DisambiguatingDescription getDisambiguatingDescription();
+		void setDisambiguatingDescription(Container.DisambiguatingDescription disambiguatingDescription);
+		Container.Equal getEqual();
+		void setEqual(Container.Equal equal);
+		Container.Greater getGreater();
+		void setGreater(Container.Greater greater);
+		Container.GreaterOrEqual getGreaterOrEqual();
+		void setGreaterOrEqual(Container.GreaterOrEqual greaterOrEqual);
+		Container.Identifier getIdentifier();
+		void setIdentifier(Container.Identifier identifier);
+		Container.Image getImage();
+		void setImage(Container.Image image);
+		Container.Lesser getLesser();
+		void setLesser(Container.Lesser lesser);
+		Container.LesserOrEqual getLesserOrEqual();
+		void setLesserOrEqual(Container.LesserOrEqual lesserOrEqual);
+		Container.MainEntityOfPage getMainEntityOfPage();
+		void setMainEntityOfPage(Container.MainEntityOfPage mainEntityOfPage);
+		Container.Name getName();
+		void setName(Container.Name name);
+		Container.NameFuzzy getNameFuzzy();
+		void setNameFuzzy(Container.NameFuzzy nameFuzzy);
+		Container.NameRuby getNameRuby();
+		void setNameRuby(Container.NameRuby nameRuby);
+		Container.NonEqual getNonEqual();
+		void setNonEqual(Container.NonEqual nonEqual);
+		Container.PotentialAction getPotentialAction();
+		void setPotentialAction(Container.PotentialAction potentialAction);
+		Container.SameAs getSameAs();
+		void setSameAs(Container.SameAs sameAs);
+		org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy getSupersededBy();
+		void setSupersededBy(org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy supersededBy);
+		Container.Url getUrl();
+		void setUrl(Container.Url url);
+		Container.ValueReference getValueReference();
+		void setValueReference(Container.ValueReference valueReference);
+		String getNativeValue();
+		String value();
+		Long getSeq();
+		Long getRefSeq();
+		String getRefAcr();
+		Date getCreatedAt();
+		Long getCreatedBy();
+		Date getUpdatedAt();
+		Long getUpdatedBy();
+		Date getExpiredAt();
+		Long getExpiredBy();
+	}
+}

@@ -1,0 +1,57 @@
+package org.tornevio.schemaorg.m3n3.core;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import org.tornevio.schemaorg.SampleValue;
+
+/**
+ * The members of the schema.org enumeration ItemListOrderType (m3n3.core). Each member's interface carries
+ * its schema.org name as its SampleValue, which the member's value() returns.
+ */
+public interface ItemListOrderType {
+	@SampleValue("ItemListOrderAscending")
+	interface ItemListOrderAscending extends Serializable {
+		String getString();
+		void setString(String value);
+		Container.AdditionalType getAdditionalType();
+		void setAdditionalType(Container.AdditionalType value);
+		Container.AlternateName getAlternateName();
+		void setAlternateName(Container.AlternateName value);
+		Container.Description getDescription();
+		void setDescription(Container.Description value);
+		Container.DisambiguatingDescription getDisambiguatingDescription();
+		void setDisambiguatingDescription(Container.DisambiguatingDescription value);
+		Container.Identifier getIdentifier();
+		void setIdentifier(Container.Identifier value);
+		Container.Image getImage();
+		void setImage(Container.Image value);
+		Container.MainEntityOfPage getMainEntityOfPage();
+		void setMainEntityOfPage(Container.MainEntityOfPage value);
+		Container.Name getName();
+		void setName(Container.Name value);
+		Container.NameFuzzy getNameFuzzy();
+		void setNameFuzzy(Container.NameFuzzy value);
+		Container.NameRuby getNameRuby();
+		void setNameRuby(Container.NameRuby value);
+		Container.PotentialAction getPotentialAction();
+		void setPotentialAction(Container.PotentialAction value);
+		Container.SameAs getSameAs();
+		void setSameAs(Container.SameAs value);
+		org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy getSupersededBy();
+		void setSupersededBy(org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy value);
+		Container.Url getUrl();
+		void setUrl(Container.Url value);
+		String getNativeValue();
+		String value();
+		Long getSeq();
+		Long getRefSeq();
+		String getRefAcr();
+		Date getCreatedAt();
+		Long getCreatedBy();
+		Date getUpdatedAt();
+		Long getUpdatedBy();
+		Date getExpiredAt();
+		Long getExpiredBy();
+	}
+}
