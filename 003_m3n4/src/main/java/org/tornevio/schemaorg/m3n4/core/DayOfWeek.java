@@ -240,6 +240,7 @@ public interface DayOfWeek {
 
 	@SampleValue("Tuesday")
 	interface Tuesday extends Serializable {
+		String getNativeValue();
 		Long getSeq();
 		Long getRefSeq();
 		String getRefAcr();
@@ -266,6 +267,7 @@ public interface DayOfWeek {
 
 	@SampleValue("Wednesday")
 	interface Wednesday extends Serializable {
+		String getNativeValue();
 		Long getSeq();
 		Long getRefSeq();
 		String getRefAcr();
