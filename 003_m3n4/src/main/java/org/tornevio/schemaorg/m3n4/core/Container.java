@@ -63,8 +63,16 @@ public interface Container {
 	}
 
 	interface Brand extends Serializable {
+		Clazz.Brand getBrand();
+		void setBrand(Clazz.Brand brand);
 		List<Clazz.Brand> getBrandList();
+		void setBrandList(List<Clazz.Brand> brandList);
+		boolean hasBrand();
+		Clazz.Organization getOrganization();
+		void setOrganization(Clazz.Organization organization);
 		List<Clazz.Organization> getOrganizationList();
+		void setOrganizationList(List<Clazz.Organization> organizationList);
+		boolean hasOrganization();
 	}
 
 	interface Breadcrumb extends Serializable {

@@ -9,10 +9,18 @@ import java.util.List;
  */
 public interface Container {
 	interface MedicalSpecialty extends Serializable {
+		Clazz.MedicalSpecialty getMedicalSpecialty();
+		void setMedicalSpecialty(Clazz.MedicalSpecialty medicalSpecialty);
 		List<Clazz.MedicalSpecialty> getMedicalSpecialtyList();
+		void setMedicalSpecialtyList(List<Clazz.MedicalSpecialty> medicalSpecialtyList);
+		boolean hasMedicalSpecialty();
 	}
 
 	interface MedicineSystem extends Serializable {
+		Clazz.MedicineSystem getMedicineSystem();
+		void setMedicineSystem(Clazz.MedicineSystem medicineSystem);
 		List<Clazz.MedicineSystem> getMedicineSystemList();
+		void setMedicineSystemList(List<Clazz.MedicineSystem> medicineSystemList);
+		boolean hasMedicineSystem();
 	}
 }
