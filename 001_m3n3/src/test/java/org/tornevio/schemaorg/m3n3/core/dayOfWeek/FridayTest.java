@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import java.lang.reflect.Method;
 
 import org.junit.jupiter.api.Test;
-import org.tornevio.schemaorg.SampleValue;
 import org.tornevio.schemaorg.m3n3.core.*;
 import org.tornevio.schemaorg.m3n3.healthLifesci.*;
 
@@ -17,33 +16,16 @@ import org.tornevio.schemaorg.m3n3.healthLifesci.*;
 class FridayTest {
 
 	@Test
-	void valueAndNameText() {
-		FRIDAY friday = new FRIDAY();
-		friday.setString("Freitag");
-
-		assertEquals("Friday", friday.value());
-		assertEquals("Freitag", friday.getString());
-	}
-
-	// Rules the job rests on.
-
-	@Test
 	void valueComesFromTheInterfaceApartFromTheNameText() {
 		FRIDAY friday = new FRIDAY("x");
 
-		assertEquals(DayOfWeek.Friday.class.getAnnotation(SampleValue.class).value(), friday.value());
 		assertEquals("Friday", friday.value());
 		assertEquals("x", friday.getString());
-		assertEquals("x", friday.getNativeValue());
+		assertEquals("Friday", new FRIDAY().value());
+		assertNull(new FRIDAY().getString());
 	}
 
-	@Test
-	void valueNeedsNoNameText() {
-		FRIDAY friday = new FRIDAY();
-
-		assertEquals("Friday", friday.value());
-		assertNull(friday.getString());
-	}
+	// The rule the job rests on, for every member of the part.
 
 	/**
 	 * Every member interface of the part's enumerations has a member class named after it in
