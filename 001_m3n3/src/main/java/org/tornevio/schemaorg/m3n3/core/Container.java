@@ -693,7 +693,11 @@ public interface Container {
 	}
 
 	interface Specialty extends Serializable {
+		Clazz.Specialty getSpecialty();
+		void setSpecialty(Clazz.Specialty specialty);
 		List<Clazz.Specialty> getSpecialtyList();
+		void setSpecialtyList(List<Clazz.Specialty> specialtyList);
+		boolean hasSpecialty();
 	}
 
 	interface Sponsor extends Serializable {
