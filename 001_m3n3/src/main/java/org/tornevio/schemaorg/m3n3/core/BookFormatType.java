@@ -87,6 +87,8 @@ public interface BookFormatType {
 		void setUrl(Container.Url url);
 		String getNativeValue();
 		String value();
+		String getString();
+		void setString(String string);
 		Long getSeq();
 		Long getRefSeq();
 		String getRefAcr();
@@ -130,6 +132,8 @@ public interface BookFormatType {
 		void setUrl(Container.Url url);
 		String getNativeValue();
 		String value();
+		String getString();
+		void setString(String string);
 		Long getSeq();
 		Long getRefSeq();
 		String getRefAcr();

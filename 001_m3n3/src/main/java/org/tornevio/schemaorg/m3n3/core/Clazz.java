@@ -135,6 +135,9 @@ public interface Clazz {
 	}
 
 	interface AlignmentObject extends Serializable {
+		String getString();
+		void setString(String string);
+		String getNativeValue();
 		Long getSeq();
 		Long getRefSeq();
 		String getRefAcr();
@@ -145,23 +148,41 @@ public interface Clazz {
 		Date getExpiredAt();
 		Long getExpiredBy();
 		Container.AdditionalType getAdditionalType();
+		void setAdditionalType(Container.AdditionalType additionalType);
 		Container.AlignmentType getAlignmentType();
+		void setAlignmentType(Container.AlignmentType alignmentType);
 		Container.AlternateName getAlternateName();
+		void setAlternateName(Container.AlternateName alternateName);
 		Container.Description getDescription();
+		void setDescription(Container.Description description);
 		Container.DisambiguatingDescription getDisambiguatingDescription();
+		void setDisambiguatingDescription(Container.DisambiguatingDescription disambiguatingDescription);
 		Container.EducationalFramework getEducationalFramework();
+		void setEducationalFramework(Container.EducationalFramework educationalFramework);
 		Container.Identifier getIdentifier();
+		void setIdentifier(Container.Identifier identifier);
 		Container.Image getImage();
+		void setImage(Container.Image image);
 		Container.MainEntityOfPage getMainEntityOfPage();
+		void setMainEntityOfPage(Container.MainEntityOfPage mainEntityOfPage);
 		Container.Name getName();
+		void setName(Container.Name name);
 		Container.NameFuzzy getNameFuzzy();
+		void setNameFuzzy(Container.NameFuzzy nameFuzzy);
 		Container.NameRuby getNameRuby();
+		void setNameRuby(Container.NameRuby nameRuby);
 		Container.PotentialAction getPotentialAction();
+		void setPotentialAction(Container.PotentialAction potentialAction);
 		Container.SameAs getSameAs();
+		void setSameAs(Container.SameAs sameAs);
 		Container.TargetDescription getTargetDescription();
+		void setTargetDescription(Container.TargetDescription targetDescription);
 		Container.TargetName getTargetName();
+		void setTargetName(Container.TargetName targetName);
 		Container.TargetUrl getTargetUrl();
+		void setTargetUrl(Container.TargetUrl targetUrl);
 		Container.Url getUrl();
+		void setUrl(Container.Url url);
 	}
 
 	interface Apartment extends Serializable {
@@ -891,6 +912,8 @@ public interface Clazz {
 
 	interface DriveWheelConfigurationValue extends Serializable {
 		String getNativeValue();
+		String getString();
+		void setString(String string);
 		Long getSeq();
 		Long getRefSeq();
 		String getRefAcr();
@@ -901,27 +924,49 @@ public interface Clazz {
 		Date getExpiredAt();
 		Long getExpiredBy();
 		Container.AdditionalProperty getAdditionalProperty();
+		void setAdditionalProperty(Container.AdditionalProperty additionalProperty);
 		Container.AdditionalType getAdditionalType();
+		void setAdditionalType(Container.AdditionalType additionalType);
 		Container.AlternateName getAlternateName();
+		void setAlternateName(Container.AlternateName alternateName);
 		Container.Description getDescription();
+		void setDescription(Container.Description description);
 		Container.DisambiguatingDescription getDisambiguatingDescription();
+		void setDisambiguatingDescription(Container.DisambiguatingDescription disambiguatingDescription);
 		Container.Equal getEqual();
+		void setEqual(Container.Equal equal);
 		Container.Greater getGreater();
+		void setGreater(Container.Greater greater);
 		Container.GreaterOrEqual getGreaterOrEqual();
+		void setGreaterOrEqual(Container.GreaterOrEqual greaterOrEqual);
 		Container.Identifier getIdentifier();
+		void setIdentifier(Container.Identifier identifier);
 		Container.Image getImage();
+		void setImage(Container.Image image);
 		Container.Lesser getLesser();
+		void setLesser(Container.Lesser lesser);
 		Container.LesserOrEqual getLesserOrEqual();
+		void setLesserOrEqual(Container.LesserOrEqual lesserOrEqual);
 		Container.MainEntityOfPage getMainEntityOfPage();
+		void setMainEntityOfPage(Container.MainEntityOfPage mainEntityOfPage);
 		Container.Name getName();
+		void setName(Container.Name name);
 		Container.NameFuzzy getNameFuzzy();
+		void setNameFuzzy(Container.NameFuzzy nameFuzzy);
 		Container.NameRuby getNameRuby();
+		void setNameRuby(Container.NameRuby nameRuby);
 		Container.NonEqual getNonEqual();
+		void setNonEqual(Container.NonEqual nonEqual);
 		Container.PotentialAction getPotentialAction();
+		void setPotentialAction(Container.PotentialAction potentialAction);
 		Container.SameAs getSameAs();
+		void setSameAs(Container.SameAs sameAs);
 		org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy getSupersededBy();
+		void setSupersededBy(org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy supersededBy);
 		Container.Url getUrl();
+		void setUrl(Container.Url url);
 		Container.ValueReference getValueReference();
+		void setValueReference(Container.ValueReference valueReference);
 	}
 
 	interface Energy extends Serializable {
@@ -1045,6 +1090,9 @@ public interface Clazz {
 		void setSupersededBy(org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy supersededBy);
 		Container.Url getUrl();
 		void setUrl(Container.Url url);
+		String getString();
+		void setString(String string);
+		String getNativeValue();
 		Long getSeq();
 		Long getRefSeq();
 		String getRefAcr();
@@ -1089,6 +1137,9 @@ public interface Clazz {
 		void setServerStatus(Container.ServerStatus serverStatus);
 		Container.Url getUrl();
 		void setUrl(Container.Url url);
+		String getString();
+		void setString(String string);
+		String getNativeValue();
 		Long getSeq();
 		Long getRefSeq();
 		String getRefAcr();
@@ -1430,6 +1481,9 @@ public interface Clazz {
 	}
 
 	interface MapCategoryType extends Serializable {
+		String getString();
+		void setString(String string);
+		String getNativeValue();
 		Long getSeq();
 		Long getRefSeq();
 		String getRefAcr();
@@ -1440,19 +1494,33 @@ public interface Clazz {
 		Date getExpiredAt();
 		Long getExpiredBy();
 		Container.AdditionalType getAdditionalType();
+		void setAdditionalType(Container.AdditionalType value);
 		Container.AlternateName getAlternateName();
+		void setAlternateName(Container.AlternateName value);
 		Container.Description getDescription();
+		void setDescription(Container.Description value);
 		Container.DisambiguatingDescription getDisambiguatingDescription();
+		void setDisambiguatingDescription(Container.DisambiguatingDescription value);
 		Container.Identifier getIdentifier();
+		void setIdentifier(Container.Identifier value);
 		Container.Image getImage();
+		void setImage(Container.Image value);
 		Container.MainEntityOfPage getMainEntityOfPage();
+		void setMainEntityOfPage(Container.MainEntityOfPage value);
 		Container.Name getName();
+		void setName(Container.Name value);
 		Container.NameFuzzy getNameFuzzy();
+		void setNameFuzzy(Container.NameFuzzy value);
 		Container.NameRuby getNameRuby();
+		void setNameRuby(Container.NameRuby value);
 		Container.PotentialAction getPotentialAction();
+		void setPotentialAction(Container.PotentialAction value);
 		Container.SameAs getSameAs();
+		void setSameAs(Container.SameAs value);
 		org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy getSupersededBy();
+		void setSupersededBy(org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy value);
 		Container.Url getUrl();
+		void setUrl(Container.Url value);
 	}
 
 	interface Mass extends Serializable {
@@ -1771,6 +1839,9 @@ public interface Clazz {
 	}
 
 	interface OfferCatalog extends Serializable {
+		String getString();
+		void setString(String string);
+		String getNativeValue();
 		Long getSeq();
 		Long getRefSeq();
 		String getRefAcr();
@@ -1781,24 +1852,43 @@ public interface Clazz {
 		Date getExpiredAt();
 		Long getExpiredBy();
 		Container.AdditionalType getAdditionalType();
+		void setAdditionalType(Container.AdditionalType additionalType);
 		Container.AlternateName getAlternateName();
+		void setAlternateName(Container.AlternateName alternateName);
 		Container.Description getDescription();
+		void setDescription(Container.Description description);
 		Container.DisambiguatingDescription getDisambiguatingDescription();
+		void setDisambiguatingDescription(Container.DisambiguatingDescription disambiguatingDescription);
 		Container.Identifier getIdentifier();
+		void setIdentifier(Container.Identifier identifier);
 		Container.Image getImage();
+		void setImage(Container.Image image);
 		Container.ItemListElement getItemListElement();
+		void setItemListElement(Container.ItemListElement itemListElement);
 		Container.ItemListOrder getItemListOrder();
+		void setItemListOrder(Container.ItemListOrder itemListOrder);
 		Container.MainEntityOfPage getMainEntityOfPage();
+		void setMainEntityOfPage(Container.MainEntityOfPage mainEntityOfPage);
 		Container.Name getName();
+		void setName(Container.Name name);
 		Container.NameFuzzy getNameFuzzy();
+		void setNameFuzzy(Container.NameFuzzy nameFuzzy);
 		Container.NameRuby getNameRuby();
+		void setNameRuby(Container.NameRuby nameRuby);
 		Container.NumberOfItems getNumberOfItems();
+		void setNumberOfItems(Container.NumberOfItems numberOfItems);
 		Container.PotentialAction getPotentialAction();
+		void setPotentialAction(Container.PotentialAction potentialAction);
 		Container.SameAs getSameAs();
+		void setSameAs(Container.SameAs sameAs);
 		Container.Url getUrl();
+		void setUrl(Container.Url url);
 	}
 
 	interface OfferItemCondition extends Serializable {
+		String getString();
+		void setString(String string);
+		String getNativeValue();
 		Long getSeq();
 		Long getRefSeq();
 		String getRefAcr();
@@ -1809,19 +1899,33 @@ public interface Clazz {
 		Date getExpiredAt();
 		Long getExpiredBy();
 		Container.AdditionalType getAdditionalType();
+		void setAdditionalType(Container.AdditionalType additionalType);
 		Container.AlternateName getAlternateName();
+		void setAlternateName(Container.AlternateName alternateName);
 		Container.Description getDescription();
+		void setDescription(Container.Description description);
 		Container.DisambiguatingDescription getDisambiguatingDescription();
+		void setDisambiguatingDescription(Container.DisambiguatingDescription disambiguatingDescription);
 		Container.Identifier getIdentifier();
+		void setIdentifier(Container.Identifier identifier);
 		Container.Image getImage();
+		void setImage(Container.Image image);
 		Container.MainEntityOfPage getMainEntityOfPage();
+		void setMainEntityOfPage(Container.MainEntityOfPage mainEntityOfPage);
 		Container.Name getName();
+		void setName(Container.Name name);
 		Container.NameFuzzy getNameFuzzy();
+		void setNameFuzzy(Container.NameFuzzy nameFuzzy);
 		Container.NameRuby getNameRuby();
+		void setNameRuby(Container.NameRuby nameRuby);
 		Container.PotentialAction getPotentialAction();
+		void setPotentialAction(Container.PotentialAction potentialAction);
 		Container.SameAs getSameAs();
+		void setSameAs(Container.SameAs sameAs);
 		org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy getSupersededBy();
+		void setSupersededBy(org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy supersededBy);
 		Container.Url getUrl();
+		void setUrl(Container.Url url);
 	}
 
 	interface PaymentChargeSpecification extends Serializable {
@@ -1888,6 +1992,9 @@ public interface Clazz {
 	}
 
 	interface ProgramMembership extends Serializable {
+		String getString();
+		void setString(String string);
+		String getNativeValue();
 		Long getSeq();
 		Long getRefSeq();
 		String getRefAcr();
@@ -1898,22 +2005,39 @@ public interface Clazz {
 		Date getExpiredAt();
 		Long getExpiredBy();
 		Container.AdditionalType getAdditionalType();
+		void setAdditionalType(Container.AdditionalType additionalType);
 		Container.AlternateName getAlternateName();
+		void setAlternateName(Container.AlternateName alternateName);
 		Container.Description getDescription();
+		void setDescription(Container.Description description);
 		Container.DisambiguatingDescription getDisambiguatingDescription();
+		void setDisambiguatingDescription(Container.DisambiguatingDescription disambiguatingDescription);
 		Container.HostingOrganization getHostingOrganization();
+		void setHostingOrganization(Container.HostingOrganization hostingOrganization);
 		Container.Identifier getIdentifier();
+		void setIdentifier(Container.Identifier identifier);
 		Container.Image getImage();
+		void setImage(Container.Image image);
 		Container.MainEntityOfPage getMainEntityOfPage();
+		void setMainEntityOfPage(Container.MainEntityOfPage mainEntityOfPage);
 		Container.Member getMember();
+		void setMember(Container.Member member);
 		Container.MembershipNumber getMembershipNumber();
+		void setMembershipNumber(Container.MembershipNumber membershipNumber);
 		Container.Name getName();
+		void setName(Container.Name name);
 		Container.NameFuzzy getNameFuzzy();
+		void setNameFuzzy(Container.NameFuzzy nameFuzzy);
 		Container.NameRuby getNameRuby();
+		void setNameRuby(Container.NameRuby nameRuby);
 		Container.PotentialAction getPotentialAction();
+		void setPotentialAction(Container.PotentialAction potentialAction);
 		Container.ProgramName getProgramName();
+		void setProgramName(Container.ProgramName programName);
 		Container.SameAs getSameAs();
+		void setSameAs(Container.SameAs sameAs);
 		Container.Url getUrl();
+		void setUrl(Container.Url url);
 	}
 
 	interface QuantitativeValue extends Serializable {
@@ -2013,6 +2137,9 @@ public interface Clazz {
 	}
 
 	interface Specialty extends Serializable {
+		String getString();
+		void setString(String string);
+		String getNativeValue();
 		Long getSeq();
 		Long getRefSeq();
 		String getRefAcr();
@@ -2023,19 +2150,33 @@ public interface Clazz {
 		Date getExpiredAt();
 		Long getExpiredBy();
 		Container.AdditionalType getAdditionalType();
+		void setAdditionalType(Container.AdditionalType additionalType);
 		Container.AlternateName getAlternateName();
+		void setAlternateName(Container.AlternateName alternateName);
 		Container.Description getDescription();
+		void setDescription(Container.Description description);
 		Container.DisambiguatingDescription getDisambiguatingDescription();
+		void setDisambiguatingDescription(Container.DisambiguatingDescription disambiguatingDescription);
 		Container.Identifier getIdentifier();
+		void setIdentifier(Container.Identifier identifier);
 		Container.Image getImage();
+		void setImage(Container.Image image);
 		Container.MainEntityOfPage getMainEntityOfPage();
+		void setMainEntityOfPage(Container.MainEntityOfPage mainEntityOfPage);
 		Container.Name getName();
+		void setName(Container.Name name);
 		Container.NameFuzzy getNameFuzzy();
+		void setNameFuzzy(Container.NameFuzzy nameFuzzy);
 		Container.NameRuby getNameRuby();
+		void setNameRuby(Container.NameRuby nameRuby);
 		Container.PotentialAction getPotentialAction();
+		void setPotentialAction(Container.PotentialAction potentialAction);
 		Container.SameAs getSameAs();
+		void setSameAs(Container.SameAs sameAs);
 		org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy getSupersededBy();
+		void setSupersededBy(org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy supersededBy);
 		Container.Url getUrl();
+		void setUrl(Container.Url url);
 	}
 
 	interface StructuredValue extends Serializable {
@@ -2256,6 +2397,8 @@ public interface Clazz {
 
 	interface WebPage extends Serializable {
 		String getNativeValue();
+		String getString();
+		void setString(String string);
 		Long getSeq();
 		Long getRefSeq();
 		String getRefAcr();
@@ -2266,108 +2409,212 @@ public interface Clazz {
 		Date getExpiredAt();
 		Long getExpiredBy();
 		Container.About getAbout();
+		void setAbout(Container.About about);
 		Container.AccessMode getAccessMode();
+		void setAccessMode(Container.AccessMode accessMode);
 		Container.AccessModeSufficient getAccessModeSufficient();
+		void setAccessModeSufficient(Container.AccessModeSufficient accessModeSufficient);
 		Container.AccessibilityAPI getAccessibilityAPI();
+		void setAccessibilityAPI(Container.AccessibilityAPI accessibilityAPI);
 		Container.AccessibilityControl getAccessibilityControl();
+		void setAccessibilityControl(Container.AccessibilityControl accessibilityControl);
 		Container.AccessibilityFeature getAccessibilityFeature();
+		void setAccessibilityFeature(Container.AccessibilityFeature accessibilityFeature);
 		Container.AccessibilityHazard getAccessibilityHazard();
+		void setAccessibilityHazard(Container.AccessibilityHazard accessibilityHazard);
 		Container.AccessibilitySummary getAccessibilitySummary();
+		void setAccessibilitySummary(Container.AccessibilitySummary accessibilitySummary);
 		Container.AccountablePerson getAccountablePerson();
+		void setAccountablePerson(Container.AccountablePerson accountablePerson);
 		Container.AdditionalType getAdditionalType();
+		void setAdditionalType(Container.AdditionalType additionalType);
 		Container.AggregateRating getAggregateRating();
+		void setAggregateRating(Container.AggregateRating aggregateRating);
 		Container.AlternateName getAlternateName();
+		void setAlternateName(Container.AlternateName alternateName);
 		Container.AlternativeHeadline getAlternativeHeadline();
+		void setAlternativeHeadline(Container.AlternativeHeadline alternativeHeadline);
 		Container.AssociatedMedia getAssociatedMedia();
+		void setAssociatedMedia(Container.AssociatedMedia associatedMedia);
 		Container.Audience getAudience();
+		void setAudience(Container.Audience audience);
 		Container.Audio getAudio();
+		void setAudio(Container.Audio audio);
 		Container.Author getAuthor();
+		void setAuthor(Container.Author author);
 		Container.Award getAward();
+		void setAward(Container.Award award);
 		Container.Breadcrumb getBreadcrumb();
+		void setBreadcrumb(Container.Breadcrumb breadcrumb);
 		Container.Character getCharacter();
+		void setCharacter(Container.Character character);
 		Container.Citation getCitation();
+		void setCitation(Container.Citation citation);
 		Container.Comment getComment();
+		void setComment(Container.Comment comment);
 		Container.CommentCount getCommentCount();
+		void setCommentCount(Container.CommentCount commentCount);
 		Container.ContentLocation getContentLocation();
+		void setContentLocation(Container.ContentLocation contentLocation);
 		Container.ContentRating getContentRating();
+		void setContentRating(Container.ContentRating contentRating);
 		org.tornevio.schemaorg.m3n3.pending.Container.ContentReferenceTime getContentReferenceTime();
+		void setContentReferenceTime(org.tornevio.schemaorg.m3n3.pending.Container.ContentReferenceTime contentReferenceTime);
 		Container.Contributor getContributor();
+		void setContributor(Container.Contributor contributor);
 		Container.CopyrightHolder getCopyrightHolder();
+		void setCopyrightHolder(Container.CopyrightHolder copyrightHolder);
 		Container.CopyrightYear getCopyrightYear();
+		void setCopyrightYear(Container.CopyrightYear copyrightYear);
 		Container.Creator getCreator();
+		void setCreator(Container.Creator creator);
 		Container.DateCreated getDateCreated();
+		void setDateCreated(Container.DateCreated dateCreated);
 		Container.DateModified getDateModified();
+		void setDateModified(Container.DateModified dateModified);
 		Container.DatePublished getDatePublished();
+		void setDatePublished(Container.DatePublished datePublished);
 		Container.Description getDescription();
+		void setDescription(Container.Description description);
 		Container.DisambiguatingDescription getDisambiguatingDescription();
+		void setDisambiguatingDescription(Container.DisambiguatingDescription disambiguatingDescription);
 		Container.DiscussionUrl getDiscussionUrl();
+		void setDiscussionUrl(Container.DiscussionUrl discussionUrl);
 		Container.Editor getEditor();
+		void setEditor(Container.Editor editor);
 		Container.EducationalAlignment getEducationalAlignment();
+		void setEducationalAlignment(Container.EducationalAlignment educationalAlignment);
 		Container.EducationalUse getEducationalUse();
+		void setEducationalUse(Container.EducationalUse educationalUse);
 		Container.Encoding getEncoding();
+		void setEncoding(Container.Encoding encoding);
 		Container.ExampleOfWork getExampleOfWork();
+		void setExampleOfWork(Container.ExampleOfWork exampleOfWork);
 		Container.Expires getExpires();
+		void setExpires(Container.Expires expires);
 		Container.FileFormat getFileFormat();
+		void setFileFormat(Container.FileFormat fileFormat);
 		Container.Funder getFunder();
+		void setFunder(Container.Funder funder);
 		Container.Genre getGenre();
+		void setGenre(Container.Genre genre);
 		Container.HasPart getHasPart();
+		void setHasPart(Container.HasPart hasPart);
 		Container.Headline getHeadline();
+		void setHeadline(Container.Headline headline);
 		Container.Identifier getIdentifier();
+		void setIdentifier(Container.Identifier identifier);
 		Container.Image getImage();
+		void setImage(Container.Image image);
 		Container.InLanguage getInLanguage();
+		void setInLanguage(Container.InLanguage inLanguage);
 		Container.InteractionStatistic getInteractionStatistic();
+		void setInteractionStatistic(Container.InteractionStatistic interactionStatistic);
 		Container.InteractivityType getInteractivityType();
+		void setInteractivityType(Container.InteractivityType interactivityType);
 		Container.IsAccessibleForFree getIsAccessibleForFree();
+		void setIsAccessibleForFree(Container.IsAccessibleForFree isAccessibleForFree);
 		Container.IsBasedOn getIsBasedOn();
+		void setIsBasedOn(Container.IsBasedOn isBasedOn);
 		Container.IsFamilyFriendly getIsFamilyFriendly();
+		void setIsFamilyFriendly(Container.IsFamilyFriendly isFamilyFriendly);
 		Container.IsPartOf getIsPartOf();
+		void setIsPartOf(Container.IsPartOf isPartOf);
 		Container.Keywords getKeywords();
+		void setKeywords(Container.Keywords keywords);
 		Container.LastReviewed getLastReviewed();
+		void setLastReviewed(Container.LastReviewed lastReviewed);
 		Container.LearningResourceType getLearningResourceType();
+		void setLearningResourceType(Container.LearningResourceType learningResourceType);
 		Container.License getLicense();
+		void setLicense(Container.License license);
 		Container.LocationCreated getLocationCreated();
+		void setLocationCreated(Container.LocationCreated locationCreated);
 		Container.MainContentOfPage getMainContentOfPage();
+		void setMainContentOfPage(Container.MainContentOfPage mainContentOfPage);
 		Container.MainEntity getMainEntity();
+		void setMainEntity(Container.MainEntity mainEntity);
 		Container.MainEntityOfPage getMainEntityOfPage();
+		void setMainEntityOfPage(Container.MainEntityOfPage mainEntityOfPage);
 		Container.Material getMaterial();
+		void setMaterial(Container.Material material);
 		Container.Mentions getMentions();
+		void setMentions(Container.Mentions mentions);
 		Container.Name getName();
+		void setName(Container.Name name);
 		Container.NameFuzzy getNameFuzzy();
+		void setNameFuzzy(Container.NameFuzzy nameFuzzy);
 		Container.NameRuby getNameRuby();
+		void setNameRuby(Container.NameRuby nameRuby);
 		Container.Offers getOffers();
+		void setOffers(Container.Offers offers);
 		Container.Position getPosition();
+		void setPosition(Container.Position position);
 		Container.PotentialAction getPotentialAction();
+		void setPotentialAction(Container.PotentialAction potentialAction);
 		Container.PrimaryImageOfPage getPrimaryImageOfPage();
+		void setPrimaryImageOfPage(Container.PrimaryImageOfPage primaryImageOfPage);
 		Container.Producer getProducer();
+		void setProducer(Container.Producer producer);
 		Container.Provider getProvider();
+		void setProvider(Container.Provider provider);
 		Container.Publication getPublication();
+		void setPublication(Container.Publication publication);
 		Container.Publisher getPublisher();
+		void setPublisher(Container.Publisher publisher);
 		org.tornevio.schemaorg.m3n3.bib.Container.PublisherImprint getPublisherImprint();
+		void setPublisherImprint(org.tornevio.schemaorg.m3n3.bib.Container.PublisherImprint publisherImprint);
 		Container.PublishingPrinciples getPublishingPrinciples();
+		void setPublishingPrinciples(Container.PublishingPrinciples publishingPrinciples);
 		Container.RecordedAt getRecordedAt();
+		void setRecordedAt(Container.RecordedAt recordedAt);
 		Container.RelatedLink getRelatedLink();
+		void setRelatedLink(Container.RelatedLink relatedLink);
 		Container.ReleasedEvent getReleasedEvent();
+		void setReleasedEvent(Container.ReleasedEvent releasedEvent);
 		Container.Review getReview();
+		void setReview(Container.Review review);
 		Container.ReviewedBy getReviewedBy();
+		void setReviewedBy(Container.ReviewedBy reviewedBy);
 		Container.SameAs getSameAs();
+		void setSameAs(Container.SameAs sameAs);
 		Container.SchemaVersion getSchemaVersion();
+		void setSchemaVersion(Container.SchemaVersion schemaVersion);
 		Container.SignificantLink getSignificantLink();
+		void setSignificantLink(Container.SignificantLink significantLink);
 		Container.SourceOrganization getSourceOrganization();
+		void setSourceOrganization(Container.SourceOrganization sourceOrganization);
 		Container.SpatialCoverage getSpatialCoverage();
+		void setSpatialCoverage(Container.SpatialCoverage spatialCoverage);
 		org.tornevio.schemaorg.m3n3.pending.Container.Speakable getSpeakable();
+		void setSpeakable(org.tornevio.schemaorg.m3n3.pending.Container.Speakable speakable);
 		Container.Specialty getSpecialty();
+		void setSpecialty(Container.Specialty specialty);
 		Container.Sponsor getSponsor();
+		void setSponsor(Container.Sponsor sponsor);
 		Container.TemporalCoverage getTemporalCoverage();
+		void setTemporalCoverage(Container.TemporalCoverage temporalCoverage);
 		Container.Text getText();
+		void setText(Container.Text text);
 		Container.ThumbnailUrl getThumbnailUrl();
+		void setThumbnailUrl(Container.ThumbnailUrl thumbnailUrl);
 		Container.TimeRequired getTimeRequired();
+		void setTimeRequired(Container.TimeRequired timeRequired);
 		org.tornevio.schemaorg.m3n3.bib.Container.TranslationOfWork getTranslationOfWork();
+		void setTranslationOfWork(org.tornevio.schemaorg.m3n3.bib.Container.TranslationOfWork translationOfWork);
 		Container.Translator getTranslator();
+		void setTranslator(Container.Translator translator);
 		Container.TypicalAgeRange getTypicalAgeRange();
+		void setTypicalAgeRange(Container.TypicalAgeRange typicalAgeRange);
 		Container.Url getUrl();
+		void setUrl(Container.Url url);
 		Container.Version getVersion();
+		void setVersion(Container.Version version);
 		Container.Video getVideo();
+		void setVideo(Container.Video video);
 		Container.WorkExample getWorkExample();
+		void setWorkExample(Container.WorkExample workExample);
 		org.tornevio.schemaorg.m3n3.bib.Container.WorkTranslation getWorkTranslation();
+		void setWorkTranslation(org.tornevio.schemaorg.m3n3.bib.Container.WorkTranslation workTranslation);
 	}
 }

@@ -102,6 +102,10 @@ public interface ItemAvailability {
 
 	@SampleValue("InStoreOnly")
 	interface InStoreOnly extends Serializable {
+		String getString();
+		void setString(String string);
+		String getNativeValue();
+		String value();
 		Long getSeq();
 		Long getRefSeq();
 		String getRefAcr();
@@ -112,23 +116,41 @@ public interface ItemAvailability {
 		Date getExpiredAt();
 		Long getExpiredBy();
 		Container.AdditionalType getAdditionalType();
+		void setAdditionalType(Container.AdditionalType additionalType);
 		Container.AlternateName getAlternateName();
+		void setAlternateName(Container.AlternateName alternateName);
 		Container.Description getDescription();
+		void setDescription(Container.Description description);
 		Container.DisambiguatingDescription getDisambiguatingDescription();
+		void setDisambiguatingDescription(Container.DisambiguatingDescription disambiguatingDescription);
 		Container.Identifier getIdentifier();
+		void setIdentifier(Container.Identifier identifier);
 		Container.Image getImage();
+		void setImage(Container.Image image);
 		Container.MainEntityOfPage getMainEntityOfPage();
+		void setMainEntityOfPage(Container.MainEntityOfPage mainEntityOfPage);
 		Container.Name getName();
+		void setName(Container.Name name);
 		Container.NameFuzzy getNameFuzzy();
+		void setNameFuzzy(Container.NameFuzzy nameFuzzy);
 		Container.NameRuby getNameRuby();
+		void setNameRuby(Container.NameRuby nameRuby);
 		Container.PotentialAction getPotentialAction();
+		void setPotentialAction(Container.PotentialAction potentialAction);
 		Container.SameAs getSameAs();
+		void setSameAs(Container.SameAs sameAs);
 		org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy getSupersededBy();
+		void setSupersededBy(org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy supersededBy);
 		Container.Url getUrl();
+		void setUrl(Container.Url url);
 	}
 
 	@SampleValue("LimitedAvailability")
 	interface LimitedAvailability extends Serializable {
+		String getString();
+		void setString(String string);
+		String getNativeValue();
+		String value();
 		Long getSeq();
 		Long getRefSeq();
 		String getRefAcr();
@@ -139,19 +161,33 @@ public interface ItemAvailability {
 		Date getExpiredAt();
 		Long getExpiredBy();
 		Container.AdditionalType getAdditionalType();
+		void setAdditionalType(Container.AdditionalType additionalType);
 		Container.AlternateName getAlternateName();
+		void setAlternateName(Container.AlternateName alternateName);
 		Container.Description getDescription();
+		void setDescription(Container.Description description);
 		Container.DisambiguatingDescription getDisambiguatingDescription();
+		void setDisambiguatingDescription(Container.DisambiguatingDescription disambiguatingDescription);
 		Container.Identifier getIdentifier();
+		void setIdentifier(Container.Identifier identifier);
 		Container.Image getImage();
+		void setImage(Container.Image image);
 		Container.MainEntityOfPage getMainEntityOfPage();
+		void setMainEntityOfPage(Container.MainEntityOfPage mainEntityOfPage);
 		Container.Name getName();
+		void setName(Container.Name name);
 		Container.NameFuzzy getNameFuzzy();
+		void setNameFuzzy(Container.NameFuzzy nameFuzzy);
 		Container.NameRuby getNameRuby();
+		void setNameRuby(Container.NameRuby nameRuby);
 		Container.PotentialAction getPotentialAction();
+		void setPotentialAction(Container.PotentialAction potentialAction);
 		Container.SameAs getSameAs();
+		void setSameAs(Container.SameAs sameAs);
 		org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy getSupersededBy();
+		void setSupersededBy(org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy supersededBy);
 		Container.Url getUrl();
+		void setUrl(Container.Url url);
 	}
 
 	@SampleValue("OnlineOnly")

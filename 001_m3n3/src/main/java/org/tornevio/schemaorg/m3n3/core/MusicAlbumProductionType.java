@@ -194,6 +194,8 @@ public interface MusicAlbumProductionType {
 	interface SoundtrackAlbum extends Serializable {
 		String getNativeValue();
 		String value();
+		String getString();
+		void setString(String string);
 		Long getSeq();
 		Long getRefSeq();
 		String getRefAcr();
@@ -204,25 +206,41 @@ public interface MusicAlbumProductionType {
 		Date getExpiredAt();
 		Long getExpiredBy();
 		Container.AdditionalType getAdditionalType();
+		void setAdditionalType(Container.AdditionalType additionalType);
 		Container.AlternateName getAlternateName();
+		void setAlternateName(Container.AlternateName alternateName);
 		Container.Description getDescription();
+		void setDescription(Container.Description description);
 		Container.DisambiguatingDescription getDisambiguatingDescription();
+		void setDisambiguatingDescription(Container.DisambiguatingDescription disambiguatingDescription);
 		Container.Identifier getIdentifier();
+		void setIdentifier(Container.Identifier identifier);
 		Container.Image getImage();
+		void setImage(Container.Image image);
 		Container.MainEntityOfPage getMainEntityOfPage();
+		void setMainEntityOfPage(Container.MainEntityOfPage mainEntityOfPage);
 		Container.Name getName();
+		void setName(Container.Name name);
 		Container.NameFuzzy getNameFuzzy();
+		void setNameFuzzy(Container.NameFuzzy nameFuzzy);
 		Container.NameRuby getNameRuby();
+		void setNameRuby(Container.NameRuby nameRuby);
 		Container.PotentialAction getPotentialAction();
+		void setPotentialAction(Container.PotentialAction potentialAction);
 		Container.SameAs getSameAs();
+		void setSameAs(Container.SameAs sameAs);
 		org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy getSupersededBy();
+		void setSupersededBy(org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy supersededBy);
 		Container.Url getUrl();
+		void setUrl(Container.Url url);
 	}
 
 	@SampleValue("SpokenWordAlbum")
 	interface SpokenWordAlbum extends Serializable {
 		String getNativeValue();
 		String value();
+		String getString();
+		void setString(String string);
 		Long getSeq();
 		Long getRefSeq();
 		String getRefAcr();
@@ -233,18 +251,32 @@ public interface MusicAlbumProductionType {
 		Date getExpiredAt();
 		Long getExpiredBy();
 		Container.AdditionalType getAdditionalType();
+		void setAdditionalType(Container.AdditionalType additionalType);
 		Container.AlternateName getAlternateName();
+		void setAlternateName(Container.AlternateName alternateName);
 		Container.Description getDescription();
+		void setDescription(Container.Description description);
 		Container.DisambiguatingDescription getDisambiguatingDescription();
+		void setDisambiguatingDescription(Container.DisambiguatingDescription disambiguatingDescription);
 		Container.Identifier getIdentifier();
+		void setIdentifier(Container.Identifier identifier);
 		Container.Image getImage();
+		void setImage(Container.Image image);
 		Container.MainEntityOfPage getMainEntityOfPage();
+		void setMainEntityOfPage(Container.MainEntityOfPage mainEntityOfPage);
 		Container.Name getName();
+		void setName(Container.Name name);
 		Container.NameFuzzy getNameFuzzy();
+		void setNameFuzzy(Container.NameFuzzy nameFuzzy);
 		Container.NameRuby getNameRuby();
+		void setNameRuby(Container.NameRuby nameRuby);
 		Container.PotentialAction getPotentialAction();
+		void setPotentialAction(Container.PotentialAction potentialAction);
 		Container.SameAs getSameAs();
+		void setSameAs(Container.SameAs sameAs);
 		org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy getSupersededBy();
+		void setSupersededBy(org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy supersededBy);
 		Container.Url getUrl();
+		void setUrl(Container.Url url);
 	}
 }

@@ -12,6 +12,10 @@ import org.tornevio.schemaorg.SampleValue;
 public interface PaymentStatusType {
 	@SampleValue("PaymentAutomaticallyApplied")
 	interface PaymentAutomaticallyApplied extends Serializable {
+		String getString();
+		void setString(String string);
+		String getNativeValue();
+		String value();
 		Long getSeq();
 		Long getRefSeq();
 		String getRefAcr();
@@ -22,23 +26,41 @@ public interface PaymentStatusType {
 		Date getExpiredAt();
 		Long getExpiredBy();
 		Container.AdditionalType getAdditionalType();
+		void setAdditionalType(Container.AdditionalType additionalType);
 		Container.AlternateName getAlternateName();
+		void setAlternateName(Container.AlternateName alternateName);
 		Container.Description getDescription();
+		void setDescription(Container.Description description);
 		Container.DisambiguatingDescription getDisambiguatingDescription();
+		void setDisambiguatingDescription(Container.DisambiguatingDescription disambiguatingDescription);
 		Container.Identifier getIdentifier();
+		void setIdentifier(Container.Identifier identifier);
 		Container.Image getImage();
+		void setImage(Container.Image image);
 		Container.MainEntityOfPage getMainEntityOfPage();
+		void setMainEntityOfPage(Container.MainEntityOfPage mainEntityOfPage);
 		Container.Name getName();
+		void setName(Container.Name name);
 		Container.NameFuzzy getNameFuzzy();
+		void setNameFuzzy(Container.NameFuzzy nameFuzzy);
 		Container.NameRuby getNameRuby();
+		void setNameRuby(Container.NameRuby nameRuby);
 		Container.PotentialAction getPotentialAction();
+		void setPotentialAction(Container.PotentialAction potentialAction);
 		Container.SameAs getSameAs();
+		void setSameAs(Container.SameAs sameAs);
 		org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy getSupersededBy();
+		void setSupersededBy(org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy supersededBy);
 		Container.Url getUrl();
+		void setUrl(Container.Url url);
 	}
 
 	@SampleValue("PaymentComplete")
 	interface PaymentComplete extends Serializable {
+		String getString();
+		void setString(String string);
+		String getNativeValue();
+		String value();
 		Long getSeq();
 		Long getRefSeq();
 		String getRefAcr();
@@ -49,19 +71,33 @@ public interface PaymentStatusType {
 		Date getExpiredAt();
 		Long getExpiredBy();
 		Container.AdditionalType getAdditionalType();
+		void setAdditionalType(Container.AdditionalType additionalType);
 		Container.AlternateName getAlternateName();
+		void setAlternateName(Container.AlternateName alternateName);
 		Container.Description getDescription();
+		void setDescription(Container.Description description);
 		Container.DisambiguatingDescription getDisambiguatingDescription();
+		void setDisambiguatingDescription(Container.DisambiguatingDescription disambiguatingDescription);
 		Container.Identifier getIdentifier();
+		void setIdentifier(Container.Identifier identifier);
 		Container.Image getImage();
+		void setImage(Container.Image image);
 		Container.MainEntityOfPage getMainEntityOfPage();
+		void setMainEntityOfPage(Container.MainEntityOfPage mainEntityOfPage);
 		Container.Name getName();
+		void setName(Container.Name name);
 		Container.NameFuzzy getNameFuzzy();
+		void setNameFuzzy(Container.NameFuzzy nameFuzzy);
 		Container.NameRuby getNameRuby();
+		void setNameRuby(Container.NameRuby nameRuby);
 		Container.PotentialAction getPotentialAction();
+		void setPotentialAction(Container.PotentialAction potentialAction);
 		Container.SameAs getSameAs();
+		void setSameAs(Container.SameAs sameAs);
 		org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy getSupersededBy();
+		void setSupersededBy(org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy supersededBy);
 		Container.Url getUrl();
+		void setUrl(Container.Url url);
 	}
 
 	@SampleValue("PaymentDeclined")

@@ -237,6 +237,10 @@ public interface RestrictedDiet {
 
 	@SampleValue("VeganDiet")
 	interface VeganDiet extends Serializable {
+		String getString();
+		void setString(String string);
+		String getNativeValue();
+		String value();
 		Long getRefSeq();
 		String getRefAcr();
 		Date getCreatedAt();
@@ -247,23 +251,41 @@ public interface RestrictedDiet {
 		Long getExpiredBy();
 		Long getSeq();
 		Container.AdditionalType getAdditionalType();
+		void setAdditionalType(Container.AdditionalType additionalType);
 		Container.AlternateName getAlternateName();
+		void setAlternateName(Container.AlternateName alternateName);
 		Container.Description getDescription();
+		void setDescription(Container.Description description);
 		Container.DisambiguatingDescription getDisambiguatingDescription();
+		void setDisambiguatingDescription(Container.DisambiguatingDescription disambiguatingDescription);
 		Container.Identifier getIdentifier();
+		void setIdentifier(Container.Identifier identifier);
 		Container.Image getImage();
+		void setImage(Container.Image image);
 		Container.MainEntityOfPage getMainEntityOfPage();
+		void setMainEntityOfPage(Container.MainEntityOfPage mainEntityOfPage);
 		Container.Name getName();
+		void setName(Container.Name name);
 		Container.NameFuzzy getNameFuzzy();
+		void setNameFuzzy(Container.NameFuzzy nameFuzzy);
 		Container.NameRuby getNameRuby();
+		void setNameRuby(Container.NameRuby nameRuby);
 		Container.PotentialAction getPotentialAction();
+		void setPotentialAction(Container.PotentialAction potentialAction);
 		Container.SameAs getSameAs();
+		void setSameAs(Container.SameAs sameAs);
 		org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy getSupersededBy();
+		void setSupersededBy(org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy supersededBy);
 		Container.Url getUrl();
+		void setUrl(Container.Url url);
 	}
 
 	@SampleValue("VegetarianDiet")
 	interface VegetarianDiet extends Serializable {
+		String getString();
+		void setString(String string);
+		String getNativeValue();
+		String value();
 		Long getRefSeq();
 		String getRefAcr();
 		Date getCreatedAt();
@@ -274,18 +296,32 @@ public interface RestrictedDiet {
 		Long getExpiredBy();
 		Long getSeq();
 		Container.AdditionalType getAdditionalType();
+		void setAdditionalType(Container.AdditionalType additionalType);
 		Container.AlternateName getAlternateName();
+		void setAlternateName(Container.AlternateName alternateName);
 		Container.Description getDescription();
+		void setDescription(Container.Description description);
 		Container.DisambiguatingDescription getDisambiguatingDescription();
+		void setDisambiguatingDescription(Container.DisambiguatingDescription disambiguatingDescription);
 		Container.Identifier getIdentifier();
+		void setIdentifier(Container.Identifier identifier);
 		Container.Image getImage();
+		void setImage(Container.Image image);
 		Container.MainEntityOfPage getMainEntityOfPage();
+		void setMainEntityOfPage(Container.MainEntityOfPage mainEntityOfPage);
 		Container.Name getName();
+		void setName(Container.Name name);
 		Container.NameFuzzy getNameFuzzy();
+		void setNameFuzzy(Container.NameFuzzy nameFuzzy);
 		Container.NameRuby getNameRuby();
+		void setNameRuby(Container.NameRuby nameRuby);
 		Container.PotentialAction getPotentialAction();
+		void setPotentialAction(Container.PotentialAction potentialAction);
 		Container.SameAs getSameAs();
+		void setSameAs(Container.SameAs sameAs);
 		org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy getSupersededBy();
+		void setSupersededBy(org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy supersededBy);
 		Container.Url getUrl();
+		void setUrl(Container.Url url);
 	}
 }

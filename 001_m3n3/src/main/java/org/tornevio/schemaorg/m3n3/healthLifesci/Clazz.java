@@ -22,26 +22,47 @@ public interface Clazz {
 		Date getExpiredAt();
 		Long getExpiredBy();
 		org.tornevio.schemaorg.m3n3.core.Container.AdditionalType getAdditionalType();
+		void setAdditionalType(org.tornevio.schemaorg.m3n3.core.Container.AdditionalType additionalType);
 		org.tornevio.schemaorg.m3n3.core.Container.AlternateName getAlternateName();
+		void setAlternateName(org.tornevio.schemaorg.m3n3.core.Container.AlternateName alternateName);
 		Container.ApplicableLocation getApplicableLocation();
+		void setApplicableLocation(Container.ApplicableLocation applicableLocation);
 		Container.Code getCode();
+		void setCode(Container.Code code);
 		org.tornevio.schemaorg.m3n3.core.Container.Description getDescription();
+		void setDescription(org.tornevio.schemaorg.m3n3.core.Container.Description description);
 		org.tornevio.schemaorg.m3n3.core.Container.DisambiguatingDescription getDisambiguatingDescription();
+		void setDisambiguatingDescription(org.tornevio.schemaorg.m3n3.core.Container.DisambiguatingDescription disambiguatingDescription);
 		Container.Guideline getGuideline();
+		void setGuideline(Container.Guideline guideline);
 		org.tornevio.schemaorg.m3n3.core.Container.Identifier getIdentifier();
+		void setIdentifier(org.tornevio.schemaorg.m3n3.core.Container.Identifier identifier);
 		org.tornevio.schemaorg.m3n3.core.Container.Image getImage();
+		void setImage(org.tornevio.schemaorg.m3n3.core.Container.Image image);
 		Container.LegalStatus getLegalStatus();
+		void setLegalStatus(Container.LegalStatus legalStatus);
 		org.tornevio.schemaorg.m3n3.core.Container.MainEntityOfPage getMainEntityOfPage();
+		void setMainEntityOfPage(org.tornevio.schemaorg.m3n3.core.Container.MainEntityOfPage mainEntityOfPage);
 		Container.MedicineSystem getMedicineSystem();
+		void setMedicineSystem(Container.MedicineSystem medicineSystem);
 		org.tornevio.schemaorg.m3n3.core.Container.Name getName();
+		void setName(org.tornevio.schemaorg.m3n3.core.Container.Name name);
 		org.tornevio.schemaorg.m3n3.core.Container.NameFuzzy getNameFuzzy();
+		void setNameFuzzy(org.tornevio.schemaorg.m3n3.core.Container.NameFuzzy nameFuzzy);
 		org.tornevio.schemaorg.m3n3.core.Container.NameRuby getNameRuby();
+		void setNameRuby(org.tornevio.schemaorg.m3n3.core.Container.NameRuby nameRuby);
 		org.tornevio.schemaorg.m3n3.core.Container.PotentialAction getPotentialAction();
+		void setPotentialAction(org.tornevio.schemaorg.m3n3.core.Container.PotentialAction potentialAction);
 		Container.RecognizingAuthority getRecognizingAuthority();
+		void setRecognizingAuthority(Container.RecognizingAuthority recognizingAuthority);
 		Container.RelevantSpecialty getRelevantSpecialty();
+		void setRelevantSpecialty(Container.RelevantSpecialty relevantSpecialty);
 		org.tornevio.schemaorg.m3n3.core.Container.SameAs getSameAs();
+		void setSameAs(org.tornevio.schemaorg.m3n3.core.Container.SameAs sameAs);
 		Container.Study getStudy();
+		void setStudy(Container.Study study);
 		org.tornevio.schemaorg.m3n3.core.Container.Url getUrl();
+		void setUrl(org.tornevio.schemaorg.m3n3.core.Container.Url url);
 	}
 
 	interface MedicalCode extends Serializable {
@@ -207,6 +228,7 @@ public interface Clazz {
 		void setSupersededBy(org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy supersededBy);
 		org.tornevio.schemaorg.m3n3.core.Container.Url getUrl();
 		void setUrl(org.tornevio.schemaorg.m3n3.core.Container.Url url);
+		String getNativeValue();
 		Long getSeq();
 		Long getRefSeq();
 		String getRefAcr();
@@ -249,6 +271,7 @@ public interface Clazz {
 		void setSupersededBy(org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy supersededBy);
 		org.tornevio.schemaorg.m3n3.core.Container.Url getUrl();
 		void setUrl(org.tornevio.schemaorg.m3n3.core.Container.Url url);
+		String getNativeValue();
 		Long getSeq();
 		Long getRefSeq();
 		String getRefAcr();
@@ -262,6 +285,8 @@ public interface Clazz {
 
 	interface MedicalGuideline extends Serializable {
 		String getNativeValue();
+		String getString();
+		void setString(String string);
 		Long getSeq();
 		Long getRefSeq();
 		String getRefAcr();
@@ -272,29 +297,53 @@ public interface Clazz {
 		Date getExpiredAt();
 		Long getExpiredBy();
 		org.tornevio.schemaorg.m3n3.core.Container.AdditionalType getAdditionalType();
+		void setAdditionalType(org.tornevio.schemaorg.m3n3.core.Container.AdditionalType additionalType);
 		org.tornevio.schemaorg.m3n3.core.Container.AlternateName getAlternateName();
+		void setAlternateName(org.tornevio.schemaorg.m3n3.core.Container.AlternateName alternateName);
 		Container.Code getCode();
+		void setCode(Container.Code code);
 		org.tornevio.schemaorg.m3n3.core.Container.Description getDescription();
+		void setDescription(org.tornevio.schemaorg.m3n3.core.Container.Description description);
 		org.tornevio.schemaorg.m3n3.core.Container.DisambiguatingDescription getDisambiguatingDescription();
+		void setDisambiguatingDescription(org.tornevio.schemaorg.m3n3.core.Container.DisambiguatingDescription disambiguatingDescription);
 		Container.EvidenceLevel getEvidenceLevel();
+		void setEvidenceLevel(Container.EvidenceLevel evidenceLevel);
 		Container.EvidenceOrigin getEvidenceOrigin();
+		void setEvidenceOrigin(Container.EvidenceOrigin evidenceOrigin);
 		Container.Guideline getGuideline();
+		void setGuideline(Container.Guideline guideline);
 		Container.GuidelineDate getGuidelineDate();
+		void setGuidelineDate(Container.GuidelineDate guidelineDate);
 		Container.GuidelineSubject getGuidelineSubject();
+		void setGuidelineSubject(Container.GuidelineSubject guidelineSubject);
 		org.tornevio.schemaorg.m3n3.core.Container.Identifier getIdentifier();
+		void setIdentifier(org.tornevio.schemaorg.m3n3.core.Container.Identifier identifier);
 		org.tornevio.schemaorg.m3n3.core.Container.Image getImage();
+		void setImage(org.tornevio.schemaorg.m3n3.core.Container.Image image);
 		Container.LegalStatus getLegalStatus();
+		void setLegalStatus(Container.LegalStatus legalStatus);
 		org.tornevio.schemaorg.m3n3.core.Container.MainEntityOfPage getMainEntityOfPage();
+		void setMainEntityOfPage(org.tornevio.schemaorg.m3n3.core.Container.MainEntityOfPage mainEntityOfPage);
 		Container.MedicineSystem getMedicineSystem();
+		void setMedicineSystem(Container.MedicineSystem medicineSystem);
 		org.tornevio.schemaorg.m3n3.core.Container.Name getName();
+		void setName(org.tornevio.schemaorg.m3n3.core.Container.Name name);
 		org.tornevio.schemaorg.m3n3.core.Container.NameFuzzy getNameFuzzy();
+		void setNameFuzzy(org.tornevio.schemaorg.m3n3.core.Container.NameFuzzy nameFuzzy);
 		org.tornevio.schemaorg.m3n3.core.Container.NameRuby getNameRuby();
+		void setNameRuby(org.tornevio.schemaorg.m3n3.core.Container.NameRuby nameRuby);
 		org.tornevio.schemaorg.m3n3.core.Container.PotentialAction getPotentialAction();
+		void setPotentialAction(org.tornevio.schemaorg.m3n3.core.Container.PotentialAction potentialAction);
 		Container.RecognizingAuthority getRecognizingAuthority();
+		void setRecognizingAuthority(Container.RecognizingAuthority recognizingAuthority);
 		Container.RelevantSpecialty getRelevantSpecialty();
+		void setRelevantSpecialty(Container.RelevantSpecialty relevantSpecialty);
 		org.tornevio.schemaorg.m3n3.core.Container.SameAs getSameAs();
+		void setSameAs(org.tornevio.schemaorg.m3n3.core.Container.SameAs sameAs);
 		Container.Study getStudy();
+		void setStudy(Container.Study study);
 		org.tornevio.schemaorg.m3n3.core.Container.Url getUrl();
+		void setUrl(org.tornevio.schemaorg.m3n3.core.Container.Url url);
 	}
 
 	interface MedicalObservationalStudyDesign extends Serializable {

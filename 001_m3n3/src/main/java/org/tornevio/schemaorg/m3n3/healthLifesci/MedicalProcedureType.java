@@ -12,6 +12,10 @@ import org.tornevio.schemaorg.SampleValue;
 public interface MedicalProcedureType {
 	@SampleValue("NoninvasiveProcedure")
 	interface NoninvasiveProcedure extends Serializable {
+		String getString();
+		void setString(String string);
+		String getNativeValue();
+		String value();
 		Long getSeq();
 		Long getRefSeq();
 		String getRefAcr();
@@ -22,18 +26,32 @@ public interface MedicalProcedureType {
 		Date getExpiredAt();
 		Long getExpiredBy();
 		org.tornevio.schemaorg.m3n3.core.Container.AdditionalType getAdditionalType();
+		void setAdditionalType(org.tornevio.schemaorg.m3n3.core.Container.AdditionalType additionalType);
 		org.tornevio.schemaorg.m3n3.core.Container.AlternateName getAlternateName();
+		void setAlternateName(org.tornevio.schemaorg.m3n3.core.Container.AlternateName alternateName);
 		org.tornevio.schemaorg.m3n3.core.Container.Description getDescription();
+		void setDescription(org.tornevio.schemaorg.m3n3.core.Container.Description description);
 		org.tornevio.schemaorg.m3n3.core.Container.DisambiguatingDescription getDisambiguatingDescription();
+		void setDisambiguatingDescription(org.tornevio.schemaorg.m3n3.core.Container.DisambiguatingDescription disambiguatingDescription);
 		org.tornevio.schemaorg.m3n3.core.Container.Identifier getIdentifier();
+		void setIdentifier(org.tornevio.schemaorg.m3n3.core.Container.Identifier identifier);
 		org.tornevio.schemaorg.m3n3.core.Container.Image getImage();
+		void setImage(org.tornevio.schemaorg.m3n3.core.Container.Image image);
 		org.tornevio.schemaorg.m3n3.core.Container.MainEntityOfPage getMainEntityOfPage();
+		void setMainEntityOfPage(org.tornevio.schemaorg.m3n3.core.Container.MainEntityOfPage mainEntityOfPage);
 		org.tornevio.schemaorg.m3n3.core.Container.Name getName();
+		void setName(org.tornevio.schemaorg.m3n3.core.Container.Name name);
 		org.tornevio.schemaorg.m3n3.core.Container.NameFuzzy getNameFuzzy();
+		void setNameFuzzy(org.tornevio.schemaorg.m3n3.core.Container.NameFuzzy nameFuzzy);
 		org.tornevio.schemaorg.m3n3.core.Container.NameRuby getNameRuby();
+		void setNameRuby(org.tornevio.schemaorg.m3n3.core.Container.NameRuby nameRuby);
 		org.tornevio.schemaorg.m3n3.core.Container.PotentialAction getPotentialAction();
+		void setPotentialAction(org.tornevio.schemaorg.m3n3.core.Container.PotentialAction potentialAction);
 		org.tornevio.schemaorg.m3n3.core.Container.SameAs getSameAs();
+		void setSameAs(org.tornevio.schemaorg.m3n3.core.Container.SameAs sameAs);
 		org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy getSupersededBy();
+		void setSupersededBy(org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy supersededBy);
 		org.tornevio.schemaorg.m3n3.core.Container.Url getUrl();
+		void setUrl(org.tornevio.schemaorg.m3n3.core.Container.Url url);
 	}
 }

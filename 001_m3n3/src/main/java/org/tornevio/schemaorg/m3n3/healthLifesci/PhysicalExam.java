@@ -87,6 +87,10 @@ public interface PhysicalExam {
 
 	@SampleValue("Head")
 	interface Head extends Serializable {
+		String getString();
+		void setString(String string);
+		String getNativeValue();
+		String value();
 		Long getSeq();
 		Long getRefSeq();
 		String getRefAcr();
@@ -97,34 +101,63 @@ public interface PhysicalExam {
 		Date getExpiredAt();
 		Long getExpiredBy();
 		org.tornevio.schemaorg.m3n3.core.Container.AdditionalType getAdditionalType();
+		void setAdditionalType(org.tornevio.schemaorg.m3n3.core.Container.AdditionalType additionalType);
 		org.tornevio.schemaorg.m3n3.core.Container.AlternateName getAlternateName();
+		void setAlternateName(org.tornevio.schemaorg.m3n3.core.Container.AlternateName alternateName);
 		Container.BodyLocation getBodyLocation();
+		void setBodyLocation(Container.BodyLocation bodyLocation);
 		Container.Code getCode();
+		void setCode(Container.Code code);
 		org.tornevio.schemaorg.m3n3.core.Container.Description getDescription();
+		void setDescription(org.tornevio.schemaorg.m3n3.core.Container.Description description);
 		org.tornevio.schemaorg.m3n3.core.Container.DisambiguatingDescription getDisambiguatingDescription();
+		void setDisambiguatingDescription(org.tornevio.schemaorg.m3n3.core.Container.DisambiguatingDescription disambiguatingDescription);
 		Container.Followup getFollowup();
+		void setFollowup(Container.Followup followup);
 		Container.Guideline getGuideline();
+		void setGuideline(Container.Guideline guideline);
 		Container.HowPerformed getHowPerformed();
+		void setHowPerformed(Container.HowPerformed howPerformed);
 		org.tornevio.schemaorg.m3n3.core.Container.Identifier getIdentifier();
+		void setIdentifier(org.tornevio.schemaorg.m3n3.core.Container.Identifier identifier);
 		org.tornevio.schemaorg.m3n3.core.Container.Image getImage();
+		void setImage(org.tornevio.schemaorg.m3n3.core.Container.Image image);
 		Container.Indication getIndication();
+		void setIndication(Container.Indication indication);
 		Container.LegalStatus getLegalStatus();
+		void setLegalStatus(Container.LegalStatus legalStatus);
 		org.tornevio.schemaorg.m3n3.core.Container.MainEntityOfPage getMainEntityOfPage();
+		void setMainEntityOfPage(org.tornevio.schemaorg.m3n3.core.Container.MainEntityOfPage mainEntityOfPage);
 		Container.MedicineSystem getMedicineSystem();
+		void setMedicineSystem(Container.MedicineSystem medicineSystem);
 		org.tornevio.schemaorg.m3n3.core.Container.Name getName();
+		void setName(org.tornevio.schemaorg.m3n3.core.Container.Name name);
 		org.tornevio.schemaorg.m3n3.core.Container.NameFuzzy getNameFuzzy();
+		void setNameFuzzy(org.tornevio.schemaorg.m3n3.core.Container.NameFuzzy nameFuzzy);
 		org.tornevio.schemaorg.m3n3.core.Container.NameRuby getNameRuby();
+		void setNameRuby(org.tornevio.schemaorg.m3n3.core.Container.NameRuby nameRuby);
 		Container.Outcome getOutcome();
+		void setOutcome(Container.Outcome outcome);
 		org.tornevio.schemaorg.m3n3.core.Container.PotentialAction getPotentialAction();
+		void setPotentialAction(org.tornevio.schemaorg.m3n3.core.Container.PotentialAction potentialAction);
 		Container.Preparation getPreparation();
+		void setPreparation(Container.Preparation preparation);
 		Container.ProcedureType getProcedureType();
+		void setProcedureType(Container.ProcedureType procedureType);
 		Container.RecognizingAuthority getRecognizingAuthority();
+		void setRecognizingAuthority(Container.RecognizingAuthority recognizingAuthority);
 		Container.RelevantSpecialty getRelevantSpecialty();
+		void setRelevantSpecialty(Container.RelevantSpecialty relevantSpecialty);
 		org.tornevio.schemaorg.m3n3.core.Container.SameAs getSameAs();
+		void setSameAs(org.tornevio.schemaorg.m3n3.core.Container.SameAs sameAs);
 		Container.Status getStatus();
+		void setStatus(Container.Status status);
 		Container.Study getStudy();
+		void setStudy(Container.Study study);
 		org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy getSupersededBy();
+		void setSupersededBy(org.tornevio.schemaorg.m3n3.meta.Container.SupersededBy supersededBy);
 		org.tornevio.schemaorg.m3n3.core.Container.Url getUrl();
+		void setUrl(org.tornevio.schemaorg.m3n3.core.Container.Url url);
 	}
 
 	@SampleValue("Lung")
