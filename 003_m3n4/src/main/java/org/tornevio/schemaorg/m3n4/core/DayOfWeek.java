@@ -13,8 +13,11 @@ public interface DayOfWeek {
 	@SampleValue("Friday")
 	interface Friday extends Serializable {
 		Container.Name getName();
+		void setName(Container.Name name);
 		String getNativeValue();
 		String value();
+		String getString();
+		void setString(String string);
 		Long getSeq();
 		Long getRefSeq();
 		String getRefAcr();
@@ -25,24 +28,39 @@ public interface DayOfWeek {
 		Date getExpiredAt();
 		Long getExpiredBy();
 		Container.AlternateName getAlternateName();
+		void setAlternateName(Container.AlternateName alternateName);
 		Container.Description getDescription();
+		void setDescription(Container.Description description);
 		Container.DisambiguatingDescription getDisambiguatingDescription();
+		void setDisambiguatingDescription(Container.DisambiguatingDescription disambiguatingDescription);
 		Container.Identifier getIdentifier();
+		void setIdentifier(Container.Identifier identifier);
 		Container.Image getImage();
+		void setImage(Container.Image image);
 		Container.MainEntityOfPage getMainEntityOfPage();
+		void setMainEntityOfPage(Container.MainEntityOfPage mainEntityOfPage);
 		Container.NameFuzzy getNameFuzzy();
+		void setNameFuzzy(Container.NameFuzzy nameFuzzy);
 		Container.NameRuby getNameRuby();
+		void setNameRuby(Container.NameRuby nameRuby);
 		Container.PotentialAction getPotentialAction();
+		void setPotentialAction(Container.PotentialAction potentialAction);
 		Container.SameAs getSameAs();
+		void setSameAs(Container.SameAs sameAs);
 		org.tornevio.schemaorg.m3n4.pending.Container.SubjectOf getSubjectOf();
+		void setSubjectOf(org.tornevio.schemaorg.m3n4.pending.Container.SubjectOf subjectOf);
 		Container.Url getUrl();
+		void setUrl(Container.Url url);
 	}
 
 	@SampleValue("Monday")
 	interface Monday extends Serializable {
 		Container.Name getName();
+		void setName(Container.Name name);
 		String getNativeValue();
 		String value();
+		String getString();
+		void setString(String string);
 		Long getSeq();
 		Long getRefSeq();
 		String getRefAcr();
@@ -53,17 +71,29 @@ public interface DayOfWeek {
 		Date getExpiredAt();
 		Long getExpiredBy();
 		Container.AlternateName getAlternateName();
+		void setAlternateName(Container.AlternateName alternateName);
 		Container.Description getDescription();
+		void setDescription(Container.Description description);
 		Container.DisambiguatingDescription getDisambiguatingDescription();
+		void setDisambiguatingDescription(Container.DisambiguatingDescription disambiguatingDescription);
 		Container.Identifier getIdentifier();
+		void setIdentifier(Container.Identifier identifier);
 		Container.Image getImage();
+		void setImage(Container.Image image);
 		Container.MainEntityOfPage getMainEntityOfPage();
+		void setMainEntityOfPage(Container.MainEntityOfPage mainEntityOfPage);
 		Container.NameFuzzy getNameFuzzy();
+		void setNameFuzzy(Container.NameFuzzy nameFuzzy);
 		Container.NameRuby getNameRuby();
+		void setNameRuby(Container.NameRuby nameRuby);
 		Container.PotentialAction getPotentialAction();
+		void setPotentialAction(Container.PotentialAction potentialAction);
 		Container.SameAs getSameAs();
+		void setSameAs(Container.SameAs sameAs);
 		org.tornevio.schemaorg.m3n4.pending.Container.SubjectOf getSubjectOf();
+		void setSubjectOf(org.tornevio.schemaorg.m3n4.pending.Container.SubjectOf subjectOf);
 		Container.Url getUrl();
+		void setUrl(Container.Url url);
 	}
 
 	@SampleValue("PublicHolidays")
@@ -241,6 +271,9 @@ public interface DayOfWeek {
 	@SampleValue("Tuesday")
 	interface Tuesday extends Serializable {
 		String getNativeValue();
+		String getString();
+		void setString(String string);
+		String value();
 		Long getSeq();
 		Long getRefSeq();
 		String getRefAcr();
@@ -251,23 +284,39 @@ public interface DayOfWeek {
 		Date getExpiredAt();
 		Long getExpiredBy();
 		Container.AlternateName getAlternateName();
+		void setAlternateName(Container.AlternateName alternateName);
 		Container.Description getDescription();
+		void setDescription(Container.Description description);
 		Container.DisambiguatingDescription getDisambiguatingDescription();
+		void setDisambiguatingDescription(Container.DisambiguatingDescription disambiguatingDescription);
 		Container.Identifier getIdentifier();
+		void setIdentifier(Container.Identifier identifier);
 		Container.Image getImage();
+		void setImage(Container.Image image);
 		Container.MainEntityOfPage getMainEntityOfPage();
+		void setMainEntityOfPage(Container.MainEntityOfPage mainEntityOfPage);
 		Container.Name getName();
+		void setName(Container.Name name);
 		Container.NameFuzzy getNameFuzzy();
+		void setNameFuzzy(Container.NameFuzzy nameFuzzy);
 		Container.NameRuby getNameRuby();
+		void setNameRuby(Container.NameRuby nameRuby);
 		Container.PotentialAction getPotentialAction();
+		void setPotentialAction(Container.PotentialAction potentialAction);
 		Container.SameAs getSameAs();
+		void setSameAs(Container.SameAs sameAs);
 		org.tornevio.schemaorg.m3n4.pending.Container.SubjectOf getSubjectOf();
+		void setSubjectOf(org.tornevio.schemaorg.m3n4.pending.Container.SubjectOf subjectOf);
 		Container.Url getUrl();
+		void setUrl(Container.Url url);
 	}
 
 	@SampleValue("Wednesday")
 	interface Wednesday extends Serializable {
 		String getNativeValue();
+		String getString();
+		void setString(String string);
+		String value();
 		Long getSeq();
 		Long getRefSeq();
 		String getRefAcr();
@@ -278,17 +327,30 @@ public interface DayOfWeek {
 		Date getExpiredAt();
 		Long getExpiredBy();
 		Container.AlternateName getAlternateName();
+		void setAlternateName(Container.AlternateName alternateName);
 		Container.Description getDescription();
+		void setDescription(Container.Description description);
 		Container.DisambiguatingDescription getDisambiguatingDescription();
+		void setDisambiguatingDescription(Container.DisambiguatingDescription disambiguatingDescription);
 		Container.Identifier getIdentifier();
+		void setIdentifier(Container.Identifier identifier);
 		Container.Image getImage();
+		void setImage(Container.Image image);
 		Container.MainEntityOfPage getMainEntityOfPage();
+		void setMainEntityOfPage(Container.MainEntityOfPage mainEntityOfPage);
 		Container.Name getName();
+		void setName(Container.Name name);
 		Container.NameFuzzy getNameFuzzy();
+		void setNameFuzzy(Container.NameFuzzy nameFuzzy);
 		Container.NameRuby getNameRuby();
+		void setNameRuby(Container.NameRuby nameRuby);
 		Container.PotentialAction getPotentialAction();
+		void setPotentialAction(Container.PotentialAction potentialAction);
 		Container.SameAs getSameAs();
+		void setSameAs(Container.SameAs sameAs);
 		org.tornevio.schemaorg.m3n4.pending.Container.SubjectOf getSubjectOf();
+		void setSubjectOf(org.tornevio.schemaorg.m3n4.pending.Container.SubjectOf subjectOf);
 		Container.Url getUrl();
+		void setUrl(Container.Url url);
 	}
 }

@@ -200,6 +200,9 @@ public interface Clazz {
 	}
 
 	interface MedicalSpecialty extends Serializable {
+		String getString();
+		void setString(String string);
+		String getNativeValue();
 		Long getSeq();
 		Long getRefSeq();
 		String getRefAcr();
@@ -210,21 +213,37 @@ public interface Clazz {
 		Date getExpiredAt();
 		Long getExpiredBy();
 		org.tornevio.schemaorg.m3n4.core.Container.AlternateName getAlternateName();
+		void setAlternateName(org.tornevio.schemaorg.m3n4.core.Container.AlternateName value);
 		org.tornevio.schemaorg.m3n4.core.Container.Description getDescription();
+		void setDescription(org.tornevio.schemaorg.m3n4.core.Container.Description value);
 		org.tornevio.schemaorg.m3n4.core.Container.DisambiguatingDescription getDisambiguatingDescription();
+		void setDisambiguatingDescription(org.tornevio.schemaorg.m3n4.core.Container.DisambiguatingDescription value);
 		org.tornevio.schemaorg.m3n4.core.Container.Identifier getIdentifier();
+		void setIdentifier(org.tornevio.schemaorg.m3n4.core.Container.Identifier value);
 		org.tornevio.schemaorg.m3n4.core.Container.Image getImage();
+		void setImage(org.tornevio.schemaorg.m3n4.core.Container.Image value);
 		org.tornevio.schemaorg.m3n4.core.Container.MainEntityOfPage getMainEntityOfPage();
+		void setMainEntityOfPage(org.tornevio.schemaorg.m3n4.core.Container.MainEntityOfPage value);
 		org.tornevio.schemaorg.m3n4.core.Container.Name getName();
+		void setName(org.tornevio.schemaorg.m3n4.core.Container.Name value);
 		org.tornevio.schemaorg.m3n4.core.Container.NameFuzzy getNameFuzzy();
+		void setNameFuzzy(org.tornevio.schemaorg.m3n4.core.Container.NameFuzzy value);
 		org.tornevio.schemaorg.m3n4.core.Container.NameRuby getNameRuby();
+		void setNameRuby(org.tornevio.schemaorg.m3n4.core.Container.NameRuby value);
 		org.tornevio.schemaorg.m3n4.core.Container.PotentialAction getPotentialAction();
+		void setPotentialAction(org.tornevio.schemaorg.m3n4.core.Container.PotentialAction value);
 		org.tornevio.schemaorg.m3n4.core.Container.SameAs getSameAs();
+		void setSameAs(org.tornevio.schemaorg.m3n4.core.Container.SameAs value);
 		org.tornevio.schemaorg.m3n4.pending.Container.SubjectOf getSubjectOf();
+		void setSubjectOf(org.tornevio.schemaorg.m3n4.pending.Container.SubjectOf value);
 		org.tornevio.schemaorg.m3n4.core.Container.Url getUrl();
+		void setUrl(org.tornevio.schemaorg.m3n4.core.Container.Url value);
 	}
 
 	interface MedicineSystem extends Serializable {
+		String getString();
+		void setString(String string);
+		java.lang.String getNativeValue();
 		Long getSeq();
 		Long getRefSeq();
 		String getRefAcr();
@@ -235,21 +254,37 @@ public interface Clazz {
 		Date getExpiredAt();
 		Long getExpiredBy();
 		org.tornevio.schemaorg.m3n4.core.Container.AlternateName getAlternateName();
+		void setAlternateName(org.tornevio.schemaorg.m3n4.core.Container.AlternateName alternateName);
 		org.tornevio.schemaorg.m3n4.core.Container.Description getDescription();
+		void setDescription(org.tornevio.schemaorg.m3n4.core.Container.Description description);
 		org.tornevio.schemaorg.m3n4.core.Container.DisambiguatingDescription getDisambiguatingDescription();
+		void setDisambiguatingDescription(org.tornevio.schemaorg.m3n4.core.Container.DisambiguatingDescription disambiguatingDescription);
 		org.tornevio.schemaorg.m3n4.core.Container.Identifier getIdentifier();
+		void setIdentifier(org.tornevio.schemaorg.m3n4.core.Container.Identifier identifier);
 		org.tornevio.schemaorg.m3n4.core.Container.Image getImage();
+		void setImage(org.tornevio.schemaorg.m3n4.core.Container.Image image);
 		org.tornevio.schemaorg.m3n4.core.Container.MainEntityOfPage getMainEntityOfPage();
+		void setMainEntityOfPage(org.tornevio.schemaorg.m3n4.core.Container.MainEntityOfPage mainEntityOfPage);
 		org.tornevio.schemaorg.m3n4.core.Container.Name getName();
+		void setName(org.tornevio.schemaorg.m3n4.core.Container.Name name);
 		org.tornevio.schemaorg.m3n4.core.Container.NameFuzzy getNameFuzzy();
+		void setNameFuzzy(org.tornevio.schemaorg.m3n4.core.Container.NameFuzzy nameFuzzy);
 		org.tornevio.schemaorg.m3n4.core.Container.NameRuby getNameRuby();
+		void setNameRuby(org.tornevio.schemaorg.m3n4.core.Container.NameRuby nameRuby);
 		org.tornevio.schemaorg.m3n4.core.Container.PotentialAction getPotentialAction();
+		void setPotentialAction(org.tornevio.schemaorg.m3n4.core.Container.PotentialAction potentialAction);
 		org.tornevio.schemaorg.m3n4.core.Container.SameAs getSameAs();
+		void setSameAs(org.tornevio.schemaorg.m3n4.core.Container.SameAs sameAs);
 		org.tornevio.schemaorg.m3n4.pending.Container.SubjectOf getSubjectOf();
+		void setSubjectOf(org.tornevio.schemaorg.m3n4.pending.Container.SubjectOf subjectOf);
 		org.tornevio.schemaorg.m3n4.core.Container.Url getUrl();
+		void setUrl(org.tornevio.schemaorg.m3n4.core.Container.Url url);
 	}
 
 	interface PhysicalActivityCategory extends Serializable {
+		String getString();
+		void setString(String string);
+		java.lang.String getNativeValue();
 		Long getSeq();
 		Long getRefSeq();
 		String getRefAcr();
@@ -260,17 +295,30 @@ public interface Clazz {
 		Date getExpiredAt();
 		Long getExpiredBy();
 		org.tornevio.schemaorg.m3n4.core.Container.AlternateName getAlternateName();
+		void setAlternateName(org.tornevio.schemaorg.m3n4.core.Container.AlternateName alternateName);
 		org.tornevio.schemaorg.m3n4.core.Container.Description getDescription();
+		void setDescription(org.tornevio.schemaorg.m3n4.core.Container.Description description);
 		org.tornevio.schemaorg.m3n4.core.Container.DisambiguatingDescription getDisambiguatingDescription();
+		void setDisambiguatingDescription(org.tornevio.schemaorg.m3n4.core.Container.DisambiguatingDescription disambiguatingDescription);
 		org.tornevio.schemaorg.m3n4.core.Container.Identifier getIdentifier();
+		void setIdentifier(org.tornevio.schemaorg.m3n4.core.Container.Identifier identifier);
 		org.tornevio.schemaorg.m3n4.core.Container.Image getImage();
+		void setImage(org.tornevio.schemaorg.m3n4.core.Container.Image image);
 		org.tornevio.schemaorg.m3n4.core.Container.MainEntityOfPage getMainEntityOfPage();
+		void setMainEntityOfPage(org.tornevio.schemaorg.m3n4.core.Container.MainEntityOfPage mainEntityOfPage);
 		org.tornevio.schemaorg.m3n4.core.Container.Name getName();
+		void setName(org.tornevio.schemaorg.m3n4.core.Container.Name name);
 		org.tornevio.schemaorg.m3n4.core.Container.NameFuzzy getNameFuzzy();
+		void setNameFuzzy(org.tornevio.schemaorg.m3n4.core.Container.NameFuzzy nameFuzzy);
 		org.tornevio.schemaorg.m3n4.core.Container.NameRuby getNameRuby();
+		void setNameRuby(org.tornevio.schemaorg.m3n4.core.Container.NameRuby nameRuby);
 		org.tornevio.schemaorg.m3n4.core.Container.PotentialAction getPotentialAction();
+		void setPotentialAction(org.tornevio.schemaorg.m3n4.core.Container.PotentialAction potentialAction);
 		org.tornevio.schemaorg.m3n4.core.Container.SameAs getSameAs();
+		void setSameAs(org.tornevio.schemaorg.m3n4.core.Container.SameAs sameAs);
 		org.tornevio.schemaorg.m3n4.pending.Container.SubjectOf getSubjectOf();
+		void setSubjectOf(org.tornevio.schemaorg.m3n4.pending.Container.SubjectOf subjectOf);
 		org.tornevio.schemaorg.m3n4.core.Container.Url getUrl();
+		void setUrl(org.tornevio.schemaorg.m3n4.core.Container.Url url);
 	}
 }
