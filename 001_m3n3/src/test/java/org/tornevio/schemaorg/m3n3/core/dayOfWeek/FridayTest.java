@@ -29,7 +29,8 @@ class FridayTest {
 
 	/**
 	 * Every member interface of the part's enumerations has a member class named after it in
-	 * upper snake case (EBook: bookFormatType.E_BOOK), whose value() is the interface's name.
+	 * upper snake case (EBook: bookFormatType.E_BOOK), whose value() is the interface's name, and
+	 * whose value() and name text a caller reaches through the interface.
 	 */
 	@Test
 	void everyMemberOfThePartGivesItsInterfaceName() throws Exception {
@@ -55,6 +56,9 @@ class FridayTest {
 				Object instance = Class.forName(pkg + "." + className).getConstructor().newInstance();
 				Method value = instance.getClass().getMethod("value");
 				assertEquals(simple, value.invoke(instance), className);
+				assertEquals(simple, member.getMethod("value").invoke(instance), className);
+				member.getMethod("setString", String.class).invoke(instance, simple);
+				assertEquals(simple, member.getMethod("getString").invoke(instance), className);
 				members++;
 			}
 		}
