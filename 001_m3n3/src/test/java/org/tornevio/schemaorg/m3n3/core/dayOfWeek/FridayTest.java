@@ -10,7 +10,7 @@ import org.tornevio.schemaorg.m3n3.core.*;
 import org.tornevio.schemaorg.m3n3.healthLifesci.*;
 
 /**
- * Job 3: an enumeration member's value() and its name text, FRIDAY standing for the part's
+ * An enumeration member's value() and its name text, FRIDAY standing for the part's
  * members.
  */
 class FridayTest {

@@ -15,7 +15,7 @@ import org.tornevio.schemaorg.m3n3.core.Clazz;
 import org.tornevio.schemaorg.m3n3.core.Container;
 
 /**
- * Job 4: the value list of a class that is both entity and container, GAME_SERVER standing for
+ * The value list of a class that is both entity and container, GAME_SERVER standing for
  * SPECIALTY, BUSINESS_FUNCTION and MEDICINE_SYSTEM.
  */
 class GameServerTest {

@@ -10,7 +10,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 /**
- * Job 5: the JSON form that toString() returns through SimpleJsonBuilder.
+ * The JSON form that toString() returns through SimpleJsonBuilder.
  */
 class JsonFormTest {
 

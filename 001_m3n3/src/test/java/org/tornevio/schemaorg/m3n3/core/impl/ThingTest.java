@@ -14,7 +14,7 @@ import org.tornevio.schemaorg.m3n3.core.Container;
 import org.tornevio.schemaorg.m3n3.core.DataType;
 
 /**
- * Job 1: creating m3n3 entities, setting and reading their properties and name text, copying
+ * Creating m3n3 entities, setting and reading their properties and name text, copying
  * them. THING stands for the part's entities; ACTIVATE_ACTION checks that another one follows
  * the same rules.
  */
