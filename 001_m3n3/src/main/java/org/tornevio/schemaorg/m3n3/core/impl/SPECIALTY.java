@@ -514,7 +514,6 @@ public class SPECIALTY implements Clazz.Specialty, Container.Specialty {
 	 * The JSON comes from SimpleJsonBuilder built over this object, not from getString.
 	 */
 	public String toString() {
-		String ret = SimpleJsonBuilder.toJson(this);
-		return ret;
+		return SimpleJsonBuilder.toJson(this);
 	}
 }

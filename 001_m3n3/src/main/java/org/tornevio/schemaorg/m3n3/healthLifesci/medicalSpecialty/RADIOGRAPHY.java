@@ -499,8 +499,7 @@ public class RADIOGRAPHY implements MedicalSpecialty.Radiography {
     public String toString() {
         // The JSON form comes entirely from SimpleJsonBuilder. This class adds no formatting of
         // its own.
-        String json = SimpleJsonBuilder.toJson(this);
-        return json;
+        return SimpleJsonBuilder.toJson(this);
     }
 
 }

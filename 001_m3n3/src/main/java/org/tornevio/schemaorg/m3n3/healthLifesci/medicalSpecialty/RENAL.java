@@ -497,8 +497,7 @@ public class RENAL implements MedicalSpecialty.Renal {
     public String toString() {
         // Output format is decided entirely by SimpleJsonBuilder. Nothing is formatted in this
         // class.
-        String json = SimpleJsonBuilder.toJson(this);
-        return json;
+        return SimpleJsonBuilder.toJson(this);
     }
 
 }
