@@ -10,7 +10,7 @@ import org.tornevio.schemaorg.m3n3.core.*;
 import org.tornevio.schemaorg.m3n3.healthLifesci.*;
 
 /**
- * An enumeration member's value() and its name text, FRIDAY standing for the part's
+ * An enumeration member's value() and its name text, FRIDAY standing for m3n3's
  * members.
  */
 class FridayTest {
@@ -25,10 +25,10 @@ class FridayTest {
 		assertNull(new FRIDAY().getString());
 	}
 
-	// The rule the job rests on, for every member of the part.
+	// The rule underneath, for every m3n3 enumeration member.
 
 	/**
-	 * Every member interface of the part's enumerations has a member class named after it in
+	 * Every member interface of m3n3's enumerations has a member class named after it in
 	 * upper snake case (EBook: bookFormatType.E_BOOK), whose value() is the interface's name, and
 	 * whose value() and name text a caller reaches through the interface.
 	 */

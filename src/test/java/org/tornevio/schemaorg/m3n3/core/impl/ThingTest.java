@@ -15,7 +15,7 @@ import org.tornevio.schemaorg.m3n3.core.DataType;
 
 /**
  * Creating m3n3 entities, setting and reading their properties and name text, copying
- * them. THING stands for the part's entities; ACTIVATE_ACTION checks that another one follows
+ * them. THING stands for m3n3's entities; ACTIVATE_ACTION checks that another one follows
  * the same rules.
  */
 class ThingTest {
