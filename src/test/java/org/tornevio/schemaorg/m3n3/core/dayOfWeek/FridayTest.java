@@ -33,7 +33,7 @@ class FridayTest {
 	 * whose value() and name text a caller reaches through the interface.
 	 */
 	@Test
-	void everyMemberOfThePartGivesItsInterfaceName() throws Exception {
+	void everyM3n3MemberGivesItsInterfaceName() throws Exception {
 		Class<?>[] enumerations = {ActionStatusType.class, Audience.class, BoardingPolicyType.class,
 				BookFormatType.class, ContactPointOption.class, DayOfWeek.class, DeliveryMethod.class,
 				DigitalDocumentPermissionType.class, DriveWheelConfigurationValue.class, GamePlayMode.class,
